@@ -1,0 +1,135 @@
+package gov.nih.nci.iso21090.descriptors;
+
+import gov.nih.nci.iso21090.LIST_TS;
+
+import org.exolab.castor.mapping.FieldHandler;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor XML descriptor for LIST_TS: an ordered list of zero or more "item" elements, each bound
+ * to a TS.
+ */
+public class LIST_TSDescriptor extends ANYDescriptor {
+
+
+    public LIST_TSDescriptor() {
+        super();
+        // Keeps the ANY base type as a separate descriptor rather than merging its fields here.
+        setExtendsWithoutFlatten(new ANYDescriptor());
+        _nsURI = "uri:iso.org:21090";
+        _xmlName = "LIST_TS";
+        _elementDefinition = false;
+
+        //-- compositor
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl  desc           = null;
+        FieldHandler            handler        = null;
+        FieldValidator          fieldValidator = null;
+
+        //-- initialize element descriptors
+
+        //-- _itemList
+        desc = new XMLFieldDescriptorImpl(gov.nih.nci.iso21090.TS.class, "_itemList", "item", NodeType.Element);
+        // Items are appended one per "item" element, preserving order.
+        handler = (new XMLFieldHandler() {
+                public Object getValue( Object object )
+                    throws IllegalStateException
+                {
+                    LIST_TS target = (LIST_TS) object;
+                    return target.getItem();
+                }
+                public void setValue( Object object, Object value)
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        LIST_TS target = (LIST_TS) object;
+                        target.addItem( (gov.nih.nci.iso21090.TS) value);
+                    }
+                    catch (Exception ex) {
+                        // Wraps any failure, such as a non-TS value, into IllegalStateException
+                        // with only the message.
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public void resetValue( Object object)
+                    throws IllegalStateException, IllegalArgumentException
+                {
+                    try {
+                        LIST_TS target = (LIST_TS) object;
+                        // Empties the whole list.
+                        target.removeAllItem();
+                    }
+                    catch (Exception ex) {
+                        throw new IllegalStateException(ex.toString());
+                    }
+                }
+                public Object newInstance( Object parent ) {
+                    // New empty TS for each "item" to be unmarshalled into.
+                    return new gov.nih.nci.iso21090.TS();
+                }
+            } );
+        desc.setSchemaType("list");
+        desc.setComponentType("TS");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("uri:iso.org:21090");
+        // Multivalued: the getter result is treated as a collection.
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+        fieldValidator = new FieldValidator();
+        { //-- local scope
+            // An empty list is valid.
+            fieldValidator.setMinOccurs(0);
+        }
+        desc.setValidator(fieldValidator);
+    } //-- gov.nih.nci.iso21090.descriptors.LIST_TSDescriptor()
+
+
+    private String _nsPrefix;
+    private String _nsURI;
+    private String _xmlName;
+    private boolean _elementDefinition;
+
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode()
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        // Uses the ANY identity since _identity is never set.
+        if (_identity == null)
+            return super.getIdentity();
+        return _identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity()
+
+    public java.lang.Class getJavaClass() {
+        return gov.nih.nci.iso21090.LIST_TS.class;
+    } //-- java.lang.Class getJavaClass()
+
+    public java.lang.String getNameSpacePrefix() {
+        // Always null; no prefix is assigned.
+        return _nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix()
+
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    } //-- java.lang.String getNameSpaceURI()
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator()
+
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    } //-- java.lang.String getXMLName()
+
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+    public boolean isElementDefinition() {
+        return _elementDefinition;
+    } //-- boolean isElementDefinition()
+
+}

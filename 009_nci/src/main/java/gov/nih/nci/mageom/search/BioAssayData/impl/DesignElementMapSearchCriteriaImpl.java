@@ -1,0 +1,84 @@
+package gov.nih.nci.mageom.search.BioAssayData.impl;
+
+import gov.nih.nci.mageom.search.BioAssayData.DesignElementMapSearchCriteria;
+import gov.nih.nci.mageom.search.BioEvent.impl.MapSearchCriteriaImpl;
+import gov.nih.nci.mageom.search.MAGESCUtils;
+
+import java.io.Serializable;
+
+/**
+ * Criteria for design element maps. This class adds the own id criterion to MapSearchCriteriaImpl.
+ */
+public class DesignElementMapSearchCriteriaImpl extends MapSearchCriteriaImpl implements
+		DesignElementMapSearchCriteria,Serializable {
+
+
+	   /**
+	    * This is the fixed serialization version; changing it makes earlier serialized instances
+	    * unreadable.
+	    */
+	   private static final long serialVersionUID = 1234567890L;
+
+
+	protected MAGESCUtils _scUtils;
+
+		public DesignElementMapSearchCriteriaImpl() {
+
+			super();
+			_scUtils = new MAGESCUtils();
+
+		}
+		
+
+		
+	/**
+	* @see gov.nih.nci.mageom.search.BioAssayData.DesignElementMapSearchCriteria#getId()
+	*/
+
+		public java.lang.Long getId() {
+			// The result is cast to Long. Null passes the cast, and a value of another type throws
+			// ClassCastException.
+			return (java.lang.Long)MAGESCUtils.getCriterionValue(this, "id");
+		}
+
+		
+
+		
+	/**
+	* @see gov.nih.nci.mageom.search.BioAssayData.DesignElementMapSearchCriteria#setId(java.lang.Long value)
+	*/
+
+		public void setId(java.lang.Long value) {
+			// The combining operator defaults to "AND".
+			this.setId(value, "AND");
+		}
+
+		
+
+		
+	/**
+	* @see gov.nih.nci.mageom.search.BioAssayData.DesignElementMapSearchCriteria#setId (java.lang.Long value, String booleanOp)
+	*/
+
+		public void setId(java.lang.Long value, String booleanOp) {
+			
+			try {
+				MAGESCUtils.doSimpleInsert(this, "id", booleanOp, null, value);
+			} catch (Exception ex) {
+				throw new java.lang.RuntimeException( new StringBuffer("Error setting id:").append(ex.getMessage()).toString(), ex);
+			}
+		}
+
+	    public java.lang.String toString() {
+			final StringBuffer buf = new StringBuffer();
+			try {
+				buf.append(new StringBuffer(String.valueOf(super.toString())).append("\n").toString());	    
+			
+			} catch (Exception ex) {			
+				// A failure is only printed, and an empty string is returned if super.toString()
+				// threw.
+				ex.printStackTrace();
+			}
+			return buf.toString();
+		}
+}

@@ -1,0 +1,8 @@
+package gov.nih.nci.caMOD.util;
+
+public abstract class DBSpecific
+{
+
+  public abstract String caseInsensitive(String conditional);  
+
+}

@@ -1,0 +1,42 @@
+package gov.nih.nci.caMOD.webservices;
+
+import gov.nih.nci.common.util.WebCriteriaInterpreter;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import org.apache.soap.SOAPException;
+
+/**
+ * Organization Middle tier class. This class contains all the methods to carry out the required search for this class.  
+ *
+ */
+public class OrganizationService extends WebCriteriaInterpreter {
+    
+
+    /**
+     * This method is used to search the Organization class based on the constraints passed in Hashtable.
+     * 
+     * @param params Hashtable that contains the constraints on the corresponding class.
+     * @return String XML representation of the query results.
+     * @throws SOAPException if the search fails.
+     */
+    public String getOrganizations (Hashtable params) throws SOAPException {
+        Object searchResult = null;
+        try
+        {
+            // The output options are taken from the same Hashtable as the search constraints.
+            boolean isHeavy = getIsHeavy(params);
+            ArrayList fill = getFillInObjects(params);
+            searchResult = searchObjects(params,"Organization");
+            return gov.nih.nci.caBIO.util.XMLUtility.makeXMLStringDoc(searchResult,fill,isHeavy);
+        } catch (Exception e) {
+            // Every exception, from the search or from the XML step, becomes this one fault code
+            // with its cause attached.
+            throw new SOAPException("Server.GENERAL_SEARCH_FAILURE", "Search Failed - " + e.getMessage(),e);
+        }
+    }
+    public static void main(String[] args) {
+        
+    }
+}

@@ -1,0 +1,45 @@
+package gov.nih.nci.bdalite.ant.jboss;
+
+import gov.nih.nci.bdalite.ant.jboss.base.JBossBase;
+import gov.nih.nci.bdalite.api.system.ConsoleOutput;
+import gov.nih.nci.bdalite.api.system.ExecUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
+
+import org.apache.tools.ant.BuildException;
+
+/**
+ * Ant wrapper to stop app in JBoss instance.
+ */
+public class JBossStopAppAnt extends JBossBase {
+
+	/**
+	 * Executes the ANT task
+	 */
+	@Override
+	public void execute() {
+		// The bin folder, host and warname are all required before the command is built.
+		if (jbossbin == null ||
+				FileUtil.fileExists(jbossbin) == false) {
+			throw new BuildException(
+					"Unable to locate JBoss bin folder '" + jbossbin + "'!");
+		}
+		if (host == null) {
+			throw new BuildException("Attribute 'host' is required!");
+		}
+		if (warname == null) {
+			throw new BuildException("Attribute 'warname' is required!");
+		}
+
+		// stop application
+		ConsoleOutput.println("Stopping '" + warname + "...");
+		// Example: warname "myapp" gives "... -s <host> invoke "jboss.web.deployment:war=/myapp"
+		// stop"; warname is given without a leading slash.
+		String twiddle = ExecUtil.whichTwiddle();
+		String cmd = jbossbin + "/" + twiddle + " -s " + host +
+				" invoke \"jboss.web.deployment:war=/" + warname + "\" stop";
+		// Any nonzero exit code fails the build.
+		if (ExecUtil.execCmd(cmd) != 0) {
+			throw new BuildException("Error: unable to stop app '" + warname + "'!");
+		}
+	}
+}

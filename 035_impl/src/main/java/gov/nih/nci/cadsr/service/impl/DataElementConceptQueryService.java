@@ -1,0 +1,15 @@
+package gov.nih.nci.cadsr.service.impl;
+
+public class DataElementConceptQueryService extends AdminComponentQueryService {
+	  /**
+	   * The implicit superclass chain still runs BaseQueryService(), which obtains the remote
+	   * service.
+	   */
+	  public DataElementConceptQueryService() {
+	 
+	  }
+	  public static void main(String[] args) {
+		  // Constructing the service is enough to check that the remote lookup succeeds.
+		  new DataElementConceptQueryService();
+	  }
+}

@@ -1,0 +1,7 @@
+package gov.nih.nci.caxchange.security.client;
+
+/**
+ * Checked exception with no message or cause of its own; the shown code never throws it.
+ */
+public class AuthorizationException extends Exception {
+}

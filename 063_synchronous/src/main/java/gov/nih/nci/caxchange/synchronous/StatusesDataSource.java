@@ -1,0 +1,38 @@
+package gov.nih.nci.caxchange.synchronous;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * StatusesDataSource is a data source which can be used for
+ * MTOM support.
+ */
+@SuppressWarnings("javadoc")
+class StatusesDataSource extends ADBDataSource {
+    /**
+     * Serialization is delegated to this bean rather than to the ADBBean passed to the superclass.
+     */
+    final SynchronousRequestServiceStub.Statuses owner;
+    private final OMFactory factory;
+
+    StatusesDataSource(final SynchronousRequestServiceStub.Statuses owner,
+            final ADBBean adbBean, final QName qname, final OMFactory factory) {
+        super(adbBean, qname);
+        this.owner = owner;
+        this.factory = factory;
+    }
+
+    public void serialize(final MTOMAwareXMLStreamWriter xmlWriter)
+            throws XMLStreamException {
+        // The element name is always the owner's fixed MY_QNAME, so the qname given to the
+        // constructor does not change the element written here.
+        this.owner.serialize(SynchronousRequestServiceStub.Statuses.MY_QNAME, this.factory,
+                xmlWriter);
+    }
+
+}

@@ -1,0 +1,37 @@
+package gov.nih.nci.caxchange.synchronous;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * TargetResponseMessageDataSource is a data source which can be used for
+ * MTOM support.
+ */
+@SuppressWarnings("javadoc")
+class TargetResponseMessageDataSource extends ADBDataSource {
+    /**
+     * Serialization is delegated to this bean rather than to the ADBBean passed to the superclass.
+     */
+    final SynchronousRequestServiceStub.TargetResponseMessage owner;
+    private final OMFactory factory;
+
+    TargetResponseMessageDataSource(final SynchronousRequestServiceStub.TargetResponseMessage owner,
+            final ADBBean adbBean, final QName qname, final OMFactory factory) {
+        super(adbBean, qname);
+        this.owner = owner;
+        this.factory = factory;
+    }
+
+    public void serialize(final MTOMAwareXMLStreamWriter xmlWriter)
+            throws XMLStreamException {
+        // The element is written under the qname given to the constructor, so the caller chooses
+        // the element name.
+        this.owner.serialize(this.parentQName, this.factory, xmlWriter);
+    }
+
+}

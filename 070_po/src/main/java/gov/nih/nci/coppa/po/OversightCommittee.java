@@ -1,0 +1,136 @@
+package gov.nih.nci.coppa.po;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel._21090.CD;
+import org.gartevel._21090.II;
+
+/**
+ * Fields are bound directly, so each field name is its element name. The propOrder list sets
+ * output order and must name every field. This class has a player but no scoper, and it adds
+ * typeCode after status.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "identifier",
+        "playerIdentifier",
+        "status",
+        "typeCode"
+})
+@XmlRootElement(name = "OversightCommittee")
+public class OversightCommittee {
+
+    // The required flag only shapes a generated schema. A null field is not rejected and is
+    // omitted when marshalled.
+    @XmlElement(required = true)
+    protected II identifier;
+    @XmlElement(required = true)
+    protected II playerIdentifier;
+    // Both status and typeCode are CD values but are separate elements. Their order follows
+    // propOrder, not declaration order.
+    @XmlElement(required = true)
+    protected CD status;
+    @XmlElement(required = true)
+    protected CD typeCode;
+
+    /**
+     * Gets the value of the identifier property.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Sets the value of the identifier property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setIdentifier(II value) {
+        // The reference is stored, not copied.
+        this.identifier = value;
+    }
+
+    /**
+     * Gets the value of the playerIdentifier property.
+     *
+     * @return
+     *     possible object is
+     *     {@link II }
+     *
+     */
+    public II getPlayerIdentifier() {
+        return playerIdentifier;
+    }
+
+    /**
+     * Sets the value of the playerIdentifier property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *
+     */
+    public void setPlayerIdentifier(II value) {
+        this.playerIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CD }
+     *
+     */
+    public CD getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CD }
+     *
+     */
+    public void setStatus(CD value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CD }
+     *
+     */
+    public CD getTypeCode() {
+        return typeCode;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CD }
+     *
+     */
+    public void setTypeCode(CD value) {
+        this.typeCode = value;
+    }
+}

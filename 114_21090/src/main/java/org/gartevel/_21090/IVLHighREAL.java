@@ -1,0 +1,17 @@
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds to the schema type "IVL.High_REAL"; it adds no fields of its own beyond IVLREAL.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.High_REAL")
+public class IVLHighREAL
+    extends IVLREAL
+{
+
+
+}

@@ -1,0 +1,18 @@
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds to the schema type "IVL.High_TS.DateTime"; it adds no fields, all state comes from
+ * IVLTSDateTime.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.High_TS.DateTime")
+public class IVLHighTSDateTime
+    extends IVLTSDateTime
+{
+
+
+}
