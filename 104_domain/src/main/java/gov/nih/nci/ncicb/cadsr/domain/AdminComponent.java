@@ -1,0 +1,7 @@
+package gov.nih.nci.ncicb.cadsr.domain;
+
+/**
+ * An administered component of the loader domain.
+ */
+public interface AdminComponent {
+}
