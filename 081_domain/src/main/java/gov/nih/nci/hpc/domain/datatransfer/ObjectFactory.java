@@ -1,6 +1,7 @@
 package gov.nih.nci.hpc.domain.datatransfer;
 
 import jakarta.xml.bind.annotation.XmlRegistry;
+import gov.nih.nci.hpc.dto.datamanagement.HpcArchiveObjectMetadata;
 
 /**
  * JAXB uses this registry to find the schema classes of this package; a new class needs a matching

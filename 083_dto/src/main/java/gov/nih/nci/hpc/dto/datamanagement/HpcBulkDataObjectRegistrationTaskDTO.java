@@ -1,7 +1,7 @@
 package gov.nih.nci.hpc.dto.datamanagement;
 
-import gov.nih.nci.hpc.domain.datamanagement.HpcBulkDataObjectRegistrationTaskStatus;
-import gov.nih.nci.hpc.domain.datamanagement.HpcDataObjectRegistrationTaskItem;
+import gov.nih.nci.hpc.dto.databrowse.HpcBulkDataObjectRegistrationTaskStatus;
+import gov.nih.nci.hpc.dto.databrowse.HpcDataObjectRegistrationTaskItem;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import gov.nih.nci.hpc.dto.datamanagement.v2.HpcDataObjectDTO;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package gov.nih.nci.hpc.dto.datamanagement;
 
-import gov.nih.nci.hpc.domain.datamanagement.HpcPermissionForCollection;
+import gov.nih.nci.hpc.dto.databrowse.HpcPermissionForCollection;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,9 @@
 package gov.nih.nci.hpc.dto.datamanagement;
 
 import jakarta.xml.bind.annotation.XmlRegistry;
+import gov.nih.nci.hpc.dto.datamanagement.v2.HpcDataObjectDTO;
+import gov.nih.nci.hpc.dto.datamanagement.v2.HpcRegistrationSummaryDTO;
+import gov.nih.nci.hpc.domain.metadata.HpcDupMetadataEntry;
 
 /**
  * XmlRegistry marks this class as the factory JAXB looks up when a context is built from this

@@ -1,6 +1,6 @@
 package gov.nih.nci.hpc.dto.datamanagement.v2;
 
-import gov.nih.nci.hpc.domain.datamanagement.HpcCalculateTotalSizeEntry;
+import gov.nih.nci.hpc.dto.databrowse.HpcCalculateTotalSizeEntry;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,6 @@
 package gov.nih.nci.hpc.dto.datamanagement.v2;
 
-import gov.nih.nci.hpc.domain.datamanagement.HpcDataObject;
+import gov.nih.nci.hpc.dto.databrowse.HpcDataObject;
 import gov.nih.nci.hpc.domain.datamanagement.HpcPermission;
 import gov.nih.nci.hpc.domain.metadata.HpcGroupedMetadataEntries;
 

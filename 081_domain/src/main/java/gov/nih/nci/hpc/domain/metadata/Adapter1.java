@@ -1,0 +1,7 @@
+package gov.nih.nci.hpc.domain.metadata;
+
+/**
+ * Binds the xs:dateTime elements of this package to Calendar, as gov.nih.nci.hpc.domain.datatransfer.Adapter1 does.
+ */
+public class Adapter1 extends gov.nih.nci.hpc.domain.datatransfer.Adapter1 {
+}
