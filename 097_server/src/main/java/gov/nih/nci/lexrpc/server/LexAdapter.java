@@ -2537,7 +2537,7 @@ public final class LexAdapter {
 
     public Boolean areCodesRelated(String code1, String code2, String
     associationName) {
-        return wrapper.areCodesRelated(codingScheme, version, (LocalNameList) null,
+        return wrapper.areCodesRelated(codingScheme, version, null,
          code1, code2, associationName);
     }
 

@@ -297,8 +297,8 @@ public final class LexHandler {
 			String user, String password) {
 		Connection connection = null;
 		try {
-			String url = "jdbc:oracle:thin:@" + jdbchost + ":" + jdbcport + ":"
-					+ dsn;
+			String url = System.getProperty("lexrpc.term.url", "jdbc:oracle:thin:@"
+					+ jdbchost + ":" + jdbcport + ":" + dsn);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection(url, user, password);
 		} catch (Exception e) {
