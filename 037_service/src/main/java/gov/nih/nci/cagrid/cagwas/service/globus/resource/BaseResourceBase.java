@@ -1,0 +1,5 @@
+package gov.nih.nci.cagrid.cagwas.service.globus.resource;
+
+/** Generated base of the caGWAS service's resources (type only). */
+public abstract class BaseResourceBase {
+}

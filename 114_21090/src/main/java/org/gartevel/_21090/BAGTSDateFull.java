@@ -1,0 +1,72 @@
+
+package org.gartevel._21090;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for BAG_TS.Date.Full complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="BAG_TS.Date.Full"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}COLL_TS.Date.Full"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{uri:iso.org:21090}TS.Date.Full" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BAG_TS.Date.Full", propOrder = {
+    "item"
+})
+public class BAGTSDateFull
+    extends COLLTSDateFull
+{
+
+    protected List<TSDateFull> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TSDateFull }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<TSDateFull> getItem() {
+        if (item == null) {
+            item = new ArrayList<TSDateFull>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,72 @@
+
+package org.gartevel._21090;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for DSET_ST.NT complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="DSET_ST.NT"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}COLL_ST.NT"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{uri:iso.org:21090}ST.NT" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DSET_ST.NT", propOrder = {
+    "item"
+})
+public class DSETSTNT
+    extends COLLSTNT
+{
+
+    protected List<STNT> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link STNT }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<STNT> getItem() {
+        if (item == null) {
+            item = new ArrayList<STNT>();
+        }
+        return this.item;
+    }
+
+}

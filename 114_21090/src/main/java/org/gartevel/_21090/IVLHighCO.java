@@ -1,0 +1,32 @@
+
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for IVL.High_CO complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="IVL.High_CO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}IVL_CO"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.High_CO")
+public class IVLHighCO
+    extends IVLCO
+{
+
+
+}

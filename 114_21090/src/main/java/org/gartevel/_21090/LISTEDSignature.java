@@ -1,0 +1,76 @@
+
+package org.gartevel._21090;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for LIST_ED.Signature complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="LIST_ED.Signature"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}ANY"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{uri:iso.org:21090}ED.Signature" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LIST_ED.Signature", propOrder = {
+    "item"
+})
+@XmlSeeAlso({
+    HISTEDSignature.class
+})
+public class LISTEDSignature
+    extends ANY
+{
+
+    protected List<EDSignature> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EDSignature }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<EDSignature> getItem() {
+        if (item == null) {
+            item = new ArrayList<EDSignature>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,72 @@
+
+package org.gartevel._21090;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for NPPD_TEL.Email complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="NPPD_TEL.Email"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}ANY"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="item" type="{uri:iso.org:21090}UVP_TEL.Email" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NPPD_TEL.Email", propOrder = {
+    "item"
+})
+public class NPPDTELEmail
+    extends ANY
+{
+
+    protected List<UVPTELEmail> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UVPTELEmail }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<UVPTELEmail> getItem() {
+        if (item == null) {
+            item = new ArrayList<UVPTELEmail>();
+        }
+        return this.item;
+    }
+
+}

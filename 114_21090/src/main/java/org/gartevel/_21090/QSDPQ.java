@@ -1,0 +1,89 @@
+
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for QSD_PQ complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="QSD_PQ"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}QSET_PQ"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="first" type="{uri:iso.org:21090}QSET_PQ" minOccurs="0"/&gt;
+ *         &lt;element name="second" type="{uri:iso.org:21090}QSET_PQ" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSD_PQ", propOrder = {
+    "first",
+    "second"
+})
+public class QSDPQ
+    extends QSETPQ
+{
+
+    protected QSETPQ first;
+    protected QSETPQ second;
+
+    /**
+     * Gets the value of the first property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public QSETPQ getFirst() {
+        return first;
+    }
+
+    /**
+     * Sets the value of the first property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public void setFirst(QSETPQ value) {
+        this.first = value;
+    }
+
+    /**
+     * Gets the value of the second property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public QSETPQ getSecond() {
+        return second;
+    }
+
+    /**
+     * Sets the value of the second property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public void setSecond(QSETPQ value) {
+        this.second = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for QSP_PQ complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="QSP_PQ"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}QSET_PQ"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="low" type="{uri:iso.org:21090}QSET_PQ" minOccurs="0"/&gt;
+ *         &lt;element name="high" type="{uri:iso.org:21090}QSET_PQ" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSP_PQ", propOrder = {
+    "low",
+    "high"
+})
+public class QSPPQ
+    extends QSETPQ
+{
+
+    protected QSETPQ low;
+    protected QSETPQ high;
+
+    /**
+     * Gets the value of the low property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public QSETPQ getLow() {
+        return low;
+    }
+
+    /**
+     * Sets the value of the low property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public void setLow(QSETPQ value) {
+        this.low = value;
+    }
+
+    /**
+     * Gets the value of the high property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public QSETPQ getHigh() {
+        return high;
+    }
+
+    /**
+     * Sets the value of the high property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QSETPQ }
+     *     
+     */
+    public void setHigh(QSETPQ value) {
+        this.high = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+
+package org.gartevel._21090;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for TEL complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="TEL"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{uri:iso.org:21090}URL"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TEL")
+@XmlSeeAlso({
+    TELPerson.class,
+    TELEmail.class,
+    TELPhone.class,
+    TELUrl.class
+})
+public class TEL
+    extends URL
+{
+
+
+}

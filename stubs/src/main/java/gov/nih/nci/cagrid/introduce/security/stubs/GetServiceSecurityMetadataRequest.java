@@ -1,0 +1,5 @@
+// Stand-in for the caGrid Introduce framework's getServiceSecurityMetadata request bean.
+package gov.nih.nci.cagrid.introduce.security.stubs;
+
+public class GetServiceSecurityMetadataRequest implements java.io.Serializable {
+}
