@@ -1,0 +1,14 @@
+package gov.nih.nci.caarray.common.data.array;
+
+import gov.nih.nci.caarray.common.data.util.BaseSearchCriteria;
+
+/**
+ * Search filters for array groups.
+ */
+public class ArraySearchCriteria extends BaseSearchCriteria
+{
+    public ArraySearchCriteria()
+    {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package gov.nih.nci.caarray.common.data.biomaterial;
+
+/**
+ * Descriptive record of a bio source.
+ */
+public class BioSourceDesc extends BioMaterialDesc
+{
+    public BioSourceDesc()
+    {
+        super();
+    }
+}

@@ -1,0 +1,173 @@
+package gov.nih.nci.caarray.services.util.jms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import gov.nih.nci.caarray.services.util.db.ODMGImplementationManager;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+
+import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.ObjectMessage;
+import javax.jms.Session;
+import javax.naming.InitialContext;
+
+import org.apache.activemq.ActiveMQConnection;
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQQueue;
+import org.apache.ojb.odmg.ODMGJ2EEFactory;
+import org.apache.ojb.odmg.OJB;
+import org.eclipse.jetty.jndi.NamingUtil;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.odmg.Implementation;
+import org.odmg.Transaction;
+
+/**
+ * The message store (OJB on H2), ODMG through JNDI, and the batching handler on an embedded
+ * ActiveMQ broker, bound in JNDI as the application server did.
+ */
+public class JmsPersistenceTest
+{
+    private static BrokerService broker;
+
+    @BeforeClass
+    public static void startBrokerAndBindJndi() throws Exception
+    {
+        broker = new BrokerService();
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.start();
+        InitialContext context = new InitialContext();
+        NamingUtil.bind(context, DefaultJMSMessageHandler.DEFAULT_QUEUE_CONN_FACT, new ActiveMQConnectionFactory("vm://localhost"));
+        NamingUtil.bind(context, "queue/batchQueue", new ActiveMQQueue("batchQueue"));
+        NamingUtil.bind(context, "java:/ojb/defaultODMG", (ODMGJ2EEFactory) OJB::getInstance);
+    }
+
+    @AfterClass
+    public static void stopBroker() throws Exception
+    {
+        broker.stop();
+    }
+
+    private static MessageData message(String queue, long waitTime)
+    {
+        MessageData md = new MessageData();
+        md.setQueueName(queue);
+        md.setWaitTime(Long.valueOf(waitTime));
+        md.setData(new byte[] {1, 2});
+        return md;
+    }
+
+    @Test
+    public void storesCountsReadsAndDeletesMessages() throws Exception
+    {
+        JMSMessageManagerDB db = new JMSMessageManagerDB();
+        assertNotNull(db.storeMessage(message("store", 0)));
+        db.storeMessage(message("store", 0));
+        assertEquals(2, db.countMessages("store"));
+        MessageData[] read = db.getMessages("store");
+        assertEquals(2, read.length);
+        assertEquals(2, read[0].getData().length);
+        assertTrue(db.deleteMessages("store", read));
+        assertEquals(0, db.countMessages("store"));
+        db.close();
+    }
+
+    @Test
+    public void messagesWaitingForTheFutureAreSkipped() throws Exception
+    {
+        JMSMessageManagerDB db = new JMSMessageManagerDB();
+        db.storeMessage(message("later", System.currentTimeMillis() + 600000));
+        db.storeMessage(message("later", 0));
+        assertEquals(1, db.getMessages("later").length);
+        assertEquals(1, db.countMessages("later"));
+        db.close();
+    }
+
+    @Test
+    public void odmgImplementationFromJndiStoresObjects() throws Exception
+    {
+        Implementation odmg = ODMGImplementationManager.getInstance().getImplementation();
+        Transaction tx = odmg.newTransaction();
+        tx.begin();
+        MessageData md = message("odmg", 0);
+        md.setHostIP(InetAddress.getLocalHost().getHostAddress());
+        odmg.getDatabase(null).makePersistent(md);
+        tx.commit();
+        assertEquals(1, new JMSMessageManagerDB().countMessages("odmg"));
+    }
+
+    @Test
+    public void batchOfSentMessagesArrivesAsOneCollection() throws Exception
+    {
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
+        factory.setTrustAllPackages(true);
+        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
+        connection.start();
+        MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
+            .createConsumer(new ActiveMQQueue("batchQueue"));
+
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.setBatchSize(3);
+        handler.startQueueSession("queue/batchQueue");
+        for (int i = 0; i < 3; i++)
+            handler.send("queue/batchQueue", textMessage("m" + i));
+
+        ObjectMessage received = (ObjectMessage) consumer.receive(10000);
+        DefaultJMSMessageCollection batch = (DefaultJMSMessageCollection) received.getObject();
+        assertEquals(3, batch.size());
+        assertEquals("m0", ((Message) batch.iterator().next()).getStringProperty("text"));
+        connection.close();
+    }
+
+    @Test
+    public void secondStartReusesTheSessionAndUnknownQueueIsRefused() throws Exception
+    {
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.startQueueSession("queue/batchQueue");
+        handler.startQueueSession("queue/batchQueue");
+        assertEquals(1, handler.getQueueSessionNames().size());
+        handler.endQueueSession("queue/batchQueue");
+        assertTrue(handler.getQueueSessionNames().isEmpty());
+        try
+        {
+            handler.send("queue/unknown", textMessage("x"));
+            fail();
+        }
+        catch (IllegalArgumentException expected)
+        {
+        }
+    }
+
+    /** A small Serializable javax.jms.Message whose "text" property is the given text. */
+    private static Message textMessage(String text)
+    {
+        return (Message) Proxy.newProxyInstance(JmsPersistenceTest.class.getClassLoader(), new Class[] {Message.class},
+            new TextHandler(text));
+    }
+
+    static class TextHandler implements InvocationHandler, Serializable
+    {
+        private final String text;
+
+        TextHandler(String text)
+        {
+            this.text = text;
+        }
+
+        public Object invoke(Object proxy, Method method, Object[] args)
+        {
+            return "getStringProperty".equals(method.getName()) && "text".equals(args[0]) ? text : null;
+        }
+    }
+}
