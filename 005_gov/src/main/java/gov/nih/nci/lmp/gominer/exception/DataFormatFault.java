@@ -3,6 +3,8 @@ package gov.nih.nci.lmp.gominer.exception;
 import gov.nih.nci.lmp.gominer.server.InputErrorEntry;
 import gov.nih.nci.lmp.gominer.server.InputErrorHolderInterface;
 
+import javax.xml.namespace.QName;
+
 import org.codehaus.xfire.fault.XFireFault;
 import org.jdom.Element;
 import org.jdom.Text;
@@ -21,7 +23,7 @@ public class DataFormatFault extends XFireFault{
 	 */
 	public DataFormatFault(InputErrorHolderInterface theErrors) {
 		super(new Exception("DataFormatFault"));
-        setFaultCode("soap:Client");
+        setFaultCode(XFireFault.SENDER);
         setRole("none");
 
         // With no errors the fault keeps only the generic cause and gets no ErrorDetails element.
@@ -35,7 +37,7 @@ public class DataFormatFault extends XFireFault{
         		//pull out the first error as the main message
         		if (i==0) {
         			setMessage(currentError.getErrorType().toString());
-        			setSubCode(Integer.toString(currentError.getErrorType().getCode()));
+        			setSubCode(new QName(Integer.toString(currentError.getErrorType().getCode())));
         		}
 
         		//put each error in detail

@@ -2,6 +2,8 @@ package gov.nih.nci.lmp.gominer.exception;
 
 import gov.nih.nci.lmp.gominer.types.ErrorCode;
 
+import javax.xml.namespace.QName;
+
 import org.codehaus.xfire.fault.XFireFault;
 
 /**
@@ -18,10 +20,10 @@ public class JobGovernorFault extends XFireFault{
 	 */
 	public JobGovernorFault(ErrorCode theError) {
 		super(new Exception("DataFormatFault"));
-        setFaultCode("soap:Server");
+        setFaultCode(XFireFault.RECEIVER);
         setRole("none");
         setMessage(theError.toString());
-        setSubCode(Integer.toString(theError.getCode()));
+        setSubCode(new QName(Integer.toString(theError.getCode())));
 	}
 
 }
