@@ -1,12 +1,9 @@
 package gov.nih.nci.iscs.oracle.common.egrants;
 
-import com.sun.net.ssl.internal.ssl.Provider;
-
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.security.Security;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +21,7 @@ public class EGrantsUtil {
         // required to access HTTPS
         System.setProperty("java.protocol.handler.pkgs",
                     "com.sun.net.ssl.internal.www.protocol");
-        // Registers the JSSE provider and protocol handler process-wide, on every call.
-        Security.addProvider(new Provider());
+        // Sets the protocol handler process-wide, on every call; JSSE itself is built into the JDK.
 
         // URLs
         String loginUrl = "https://egrants.example/ICSLogin/auth-up";

@@ -27,6 +27,8 @@ public class NCIUserValueImpl implements NCIUser, Serializable {
     private String phone;
     private String ldapId;
     private String oracleId;
+    private String activeFlag;
+    private boolean restrictedUser;
 
 
 
@@ -160,6 +162,14 @@ public class NCIUserValueImpl implements NCIUser, Serializable {
 
   public void setPhone(String s){
     phone = s;
+  }
+
+  public void setActiveFlag(String s){
+    activeFlag = s;
+  }
+
+  public void setRestrictedUser(boolean b){
+    restrictedUser = b;
   }
 
 

@@ -1,0 +1,59 @@
+package gov.nih.nci.iscs.oracle.common.data.persistence.jdbc.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import gov.nih.nci.iscs.oracle.common.data.persistence.CommonHandlerFactory;
+import gov.nih.nci.iscs.oracle.common.data.resource.UserHandler;
+import gov.nih.nci.iscs.oracle.login.persistence.NCIUserValueImpl;
+import gov.nih.nci.iscs.oracle.login.resource.NCIUser;
+
+import java.lang.reflect.Field;
+
+import javax.naming.InitialContext;
+
+import org.eclipse.jetty.jndi.NamingUtil;
+import org.h2.jdbcx.JdbcDataSource;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class UserHandlerImplTest {
+
+	private static UserHandler handler;
+
+	@BeforeClass
+	public static void bindDataSource() throws Exception {
+		JdbcDataSource ds = new JdbcDataSource();
+		ds.setURL("jdbc:h2:mem:i2e;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:oracle.sql'");
+		NamingUtil.bind(new InitialContext(), "java:comp/env/jdbc/i2e", ds);
+		handler = (UserHandler) CommonHandlerFactory.getHandler("i2e", "UserHandler");
+	}
+
+	private static boolean restricted(NCIUser user) throws Exception {
+		Field field = NCIUserValueImpl.class.getDeclaredField("restrictedUser");
+		field.setAccessible(true);
+		return field.getBoolean(user);
+	}
+
+	@Test
+	public void findsAUserByNetworkId() throws Exception {
+		NCIUser user = handler.getNCIUser("jsmith", false);
+		assertEquals("TESTUSER", user.getOracleId());
+		assertEquals("JSMITH", user.getLdapId());
+		assertEquals("John Smith", user.getFullName());
+		assertFalse(restricted(user));
+	}
+
+	@Test
+	public void marksARestrictedUser() throws Exception {
+		assertTrue(restricted(handler.getNCIUser("mjones_ora", true)));
+	}
+
+	@Test
+	public void unknownUserOrOneWithoutOracleIdIsNull() throws Exception {
+		assertNull(handler.getNCIUser("nobody", false));
+		assertNull(handler.getNCIUser("noora", false));
+	}
+}
