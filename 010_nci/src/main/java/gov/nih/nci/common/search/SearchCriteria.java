@@ -1,7 +1,7 @@
 package gov.nih.nci.common.search;
 
 import gov.nih.nci.caBIO.net.COREManagerProxy;
-import gov.nih.nci.caBIO.util.PermissionObject;
+import gov.nih.nci.caMOD.util.PermissionObject;
 import gov.nih.nci.common.exception.ManagerException;
 import gov.nih.nci.common.util.COREUtilities;
 import gov.nih.nci.common.util.MessageLog;
@@ -651,7 +651,7 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
                     }
 	
 					// add the value to the object
-					putCriterion(name, operation, s, "AND".equals(logicalOperator) ? 6 : 7, true);
+					putCriterion(name, operation, s, "AND".equals(logicalOperator) ? 6 : 7, ignoreCase);
                 }
             }
         } catch (Exception ex) {
@@ -784,7 +784,7 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
                 // just add the criteria into the _ands
                 if (6 == conjunction) {
                     // find an existing association criterion with this name in the _ands
-                    crit = findAssociationCriterionWithName(_ands, c.getName());
+                    crit = findAssociationCriterionWithName(_ands, c.getName().substring(0, c.getName().indexOf('.')));
                     
                     // if it doesn't exist, make a new one
                     if (crit == null) {
@@ -795,7 +795,9 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
                     // if it does exist, add the criterion to that search criteria
                     else {
                         SearchCriteria sc = crit.getSearchCriteria();
-                        sc.putCriterion(crit, 6);
+                        Criterion rest = (Criterion) c.clone();
+                        rest.setName(c.getName().substring(c.getName().indexOf('.') + 1));
+                        sc.putCriterion(rest, 6);
                     }
                 } 
                 // otherwise, create an association criterion and add to the _ors
