@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import gov.nih.nci.coppa.services.pa.studysiteparticipationservice.types.view.PersonType;
 
 import org.gartevel._21090.AD;
 import org.gartevel._21090.BL;

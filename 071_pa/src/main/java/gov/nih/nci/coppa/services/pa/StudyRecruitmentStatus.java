@@ -1,0 +1,18 @@
+package gov.nih.nci.coppa.services.pa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the StudyRecruitmentStatus element: the recruitment status of a study protocol.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "StudyRecruitmentStatus")
+public class StudyRecruitmentStatus
+    extends StudyType
+{
+}
