@@ -145,6 +145,25 @@ public class ExecUtil
     }
     
     /**
+     * Execute a native command through bash on every OS (bash from the PATH on Windows), echoing
+     * its output until it ends.
+     */
+    public static int execCmdProgress(String command)
+    {
+        String[] cmd = { command };
+        return execCmdProgress(cmd);
+    }
+
+    public static int execCmdProgress(String[] command)
+    {
+        String[] cmd = new String[command.length + 2];
+        cmd[0] = isWindows() ? "bash" : "/bin/bash";
+        cmd[1] = "-c";
+        System.arraycopy(command, 0, cmd, 2, command.length);
+        return _execCmdWait(cmd);
+    }
+
+    /**
      * Returns SUCCESS once the process starts; its exit code and output are never read.
      */
     private static int _execCmdNoWait(String[] command)

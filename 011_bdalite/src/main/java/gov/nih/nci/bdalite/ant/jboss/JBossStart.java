@@ -2,7 +2,7 @@ package gov.nih.nci.bdalite.ant.jboss;
 
 import gov.nih.nci.bdalite.util.ConsoleUtil;
 import gov.nih.nci.bdalite.util.ExecUtil;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 import gov.nih.nci.bdalite.util.HttpUtil;
 
 import org.apache.tools.ant.BuildException;

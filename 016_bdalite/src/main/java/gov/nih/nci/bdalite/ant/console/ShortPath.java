@@ -1,6 +1,6 @@
 package gov.nih.nci.bdalite.ant.console;
 
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;

@@ -1,7 +1,7 @@
 package gov.nih.nci.bdalite.ant.jboss;
 
 import gov.nih.nci.bdalite.util.ConsoleUtil;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 
 import java.io.File;
 

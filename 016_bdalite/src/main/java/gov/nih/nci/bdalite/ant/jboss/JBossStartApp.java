@@ -3,7 +3,7 @@ package gov.nih.nci.bdalite.ant.jboss;
 import gov.nih.nci.bdalite.ant.jboss.base.JBossBase;
 import gov.nih.nci.bdalite.util.ConsoleUtil;
 import gov.nih.nci.bdalite.util.ExecUtil;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 
 import org.apache.tools.ant.BuildException;
 

@@ -1,7 +1,7 @@
 package gov.nih.nci.bdalite.ant.jboss;
 
 import gov.nih.nci.bdalite.ant.jboss.base.JBossPropertyBase;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 import gov.nih.nci.bdalite.util.XMLFileUtil;
 
 import java.io.File;
@@ -46,8 +46,8 @@ public class RemoveJBossProperty extends JBossPropertyBase {
     // Remove a property
     XMLFileUtil xmlDoc = new XMLFileUtil(deploydir + File.separator + "properties-service.xml");
     xmlDoc.openXMLFile();
-    // The file is not written back after the removal here.
     xmlDoc.removeProperty(name);        
+    xmlDoc.writeFile();
   }
 
 }

@@ -1,9 +1,9 @@
 package gov.nih.nci.bdalite.ant.jboss;
 
-import gov.nih.nci.bdalite.api.system.SystemUtil;
+import gov.nih.nci.bdalite.util.AntUtil;
 import gov.nih.nci.bdalite.common.Constants;
 import gov.nih.nci.bdalite.util.ConsoleUtil;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 
 import java.io.File;
 
@@ -68,7 +68,7 @@ public class SetJBossRunConf extends Task
 		}
 		
 		// mod the Xms value
-		if (!SystemUtil.isPropertyNull(xms))
+		if (!AntUtil.isPropertyNull(xms))
 		{
 			ConsoleUtil.println("New Xms value is: " + xms);
 			ReplaceRegExp rep = new ReplaceRegExp();
@@ -84,7 +84,7 @@ public class SetJBossRunConf extends Task
 		}
 		
 		// mod the Xmx value
-		if (!SystemUtil.isPropertyNull(xmx))
+		if (!AntUtil.isPropertyNull(xmx))
 		{
 			ConsoleUtil.println("New Xmx value is: " + xmx);
 			// This is a second pass over the file, made after the Xms rewrite has been saved.

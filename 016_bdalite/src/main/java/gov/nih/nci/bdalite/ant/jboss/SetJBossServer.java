@@ -1,9 +1,9 @@
 package gov.nih.nci.bdalite.ant.jboss;
 
-import gov.nih.nci.bdalite.api.system.SystemUtil;
+import gov.nih.nci.bdalite.util.AntUtil;
 import gov.nih.nci.bdalite.common.Constants;
 import gov.nih.nci.bdalite.util.ConsoleUtil;
-import gov.nih.nci.bdalite.util.FileUtil;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 import gov.nih.nci.bdalite.util.XMLFileUtil;
 
 import org.apache.tools.ant.BuildException;
@@ -109,15 +109,15 @@ public class SetJBossServer extends Task
 		serverXmlDoc.openXMLFile();
 
 		// set server.xml port and redirect port
-	  if (!SystemUtil.isPropertyNull(port) || !SystemUtil.isPropertyNull(redirectport))
+	  if (!AntUtil.isPropertyNull(port) || !AntUtil.isPropertyNull(redirectport))
 	  {
-	  	serverXmlDoc.SetPort(port, redirectport);
+	  	serverXmlDoc.SetPort(port, redirectport, null);
 	  }
 	  
 	  // set server.xml ajp port and ajp redirect port
-	  if (!SystemUtil.isPropertyNull(ajpport) || !SystemUtil.isPropertyNull(ajpredirectport))
+	  if (!AntUtil.isPropertyNull(ajpport) || !AntUtil.isPropertyNull(ajpredirectport))
 	  {
-	  	serverXmlDoc.SetAJPport(ajpport, ajpredirectport);
+	  	serverXmlDoc.SetAJPport(ajpport, ajpredirectport, null);
 	  }
 	  
 	  // write the xml file
@@ -130,12 +130,12 @@ public class SetJBossServer extends Task
 	  bindingXmlDoc.openXMLFile();
 		
 	  //set binding.xml JNDI port and server RMI port
-	  if (!SystemUtil.isPropertyNull(jndiport))
+	  if (!AntUtil.isPropertyNull(jndiport))
 	  {
 	  	bindingXmlDoc.SetJNDIPort(jndiport);
 	  }
 	  
-	  if (!SystemUtil.isPropertyNull(rmiport))
+	  if (!AntUtil.isPropertyNull(rmiport))
 	  {
 	  	bindingXmlDoc. SetRMIPort(rmiport);
 	  }
