@@ -1,0 +1,137 @@
+/*
+ * This class was automatically generated with 
+ * <a href="http://www.castor.org">Castor 1.3.3</a>, using an XML
+ * Schema.
+ * $Id$
+ */
+
+package gov.nih.nci.iso21090;
+
+/**
+ * 
+ * 
+ * @version $Revision$ $Date$
+ */
+@SuppressWarnings("serial")
+public class RTO extends gov.nih.nci.iso21090.QTY 
+implements java.io.Serializable
+{
+
+    /**
+     * Field numerator.
+     */
+    private gov.nih.nci.iso21090.QTY numerator;
+
+    /**
+     * Field denominator.
+     */
+    private gov.nih.nci.iso21090.QTY denominator;
+
+    public RTO() {
+        super();
+    }
+
+    /**
+     * Returns the value of field 'denominator'.
+     * 
+     * @return the value of field 'Denominator'.
+     */
+    public gov.nih.nci.iso21090.QTY getDenominator() {
+        return this.denominator;
+    }
+
+    /**
+     * Returns the value of field 'numerator'.
+     * 
+     * @return the value of field 'Numerator'.
+     */
+    public gov.nih.nci.iso21090.QTY getNumerator() {
+        return this.numerator;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'denominator'.
+     * 
+     * @param denominator the value of field 'denominator'.
+     */
+    public void setDenominator(final gov.nih.nci.iso21090.QTY denominator) {
+        this.denominator = denominator;
+    }
+
+    /**
+     * Sets the value of field 'numerator'.
+     * 
+     * @param numerator the value of field 'numerator'.
+     */
+    public void setNumerator(final gov.nih.nci.iso21090.QTY numerator) {
+        this.numerator = numerator;
+    }
+
+    /**
+     * Method unmarshalRTO.
+     * 
+     * @param reader
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @return the unmarshaled gov.nih.nci.iso21090.RTO
+     */
+    public static gov.nih.nci.iso21090.RTO unmarshalRTO(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (gov.nih.nci.iso21090.RTO) org.exolab.castor.xml.Unmarshaller.unmarshal(gov.nih.nci.iso21090.RTO.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

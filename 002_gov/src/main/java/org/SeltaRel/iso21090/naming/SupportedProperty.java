@@ -1,0 +1,115 @@
+/*
+ * This class was automatically generated with 
+ * <a href="http://www.castor.org">Castor 1.3.3</a>, using an XML
+ * Schema.
+ * $Id$
+ */
+
+package org.SeltaRel.iso21090.naming;
+
+/**
+ * 
+ * 
+ * @version $Revision$ $Date$
+ */
+@SuppressWarnings("serial")
+public class SupportedProperty extends org.SeltaRel.iso21090.naming.URIMap 
+implements java.io.Serializable
+{
+
+    /**
+     * Field propertyType.
+     */
+    private org.SeltaRel.iso21090.commonTypes.types.PropertyTypes propertyType;
+
+    public SupportedProperty() {
+        super();
+    }
+
+    /**
+     * Returns the value of field 'propertyType'.
+     * 
+     * @return the value of field 'PropertyType'.
+     */
+    public org.SeltaRel.iso21090.commonTypes.types.PropertyTypes getPropertyType() {
+        return this.propertyType;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'propertyType'.
+     * 
+     * @param propertyType the value of field 'propertyType'.
+     */
+    public void setPropertyType(final org.SeltaRel.iso21090.commonTypes.types.PropertyTypes propertyType) {
+        this.propertyType = propertyType;
+    }
+
+    /**
+     * Method unmarshalSupportedProperty.
+     * 
+     * @param reader
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @return the unmarshaled
+     * org.SeltaRel.iso21090.naming.SupportedProperty
+     */
+    public static org.SeltaRel.iso21090.naming.SupportedProperty unmarshalSupportedProperty(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (org.SeltaRel.iso21090.naming.SupportedProperty) org.exolab.castor.xml.Unmarshaller.unmarshal(org.SeltaRel.iso21090.naming.SupportedProperty.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,100 @@
+/*
+ * This class was automatically generated with 
+ * <a href="http://www.castor.org">Castor 1.3.3</a>, using an XML
+ * Schema.
+ * $Id$
+ */
+
+package types;
+
+/**
+ * Enumeration ThItemScopeType.
+ * 
+ * @version $Revision$ $Date$
+ */
+public enum ThItemScopeType {
+
+
+      //------------------/
+     //- Enum Constants -/
+    //------------------/
+
+    /**
+     * Constant ROW
+     */
+    ROW("row"),
+    /**
+     * Constant COL
+     */
+    COL("col"),
+    /**
+     * Constant ROWGROUP
+     */
+    ROWGROUP("rowgroup"),
+    /**
+     * Constant COLGROUP
+     */
+    COLGROUP("colgroup");
+    /**
+     * Field value.
+     */
+    private final java.lang.String value;
+
+    /**
+     * Field enumConstants.
+     */
+    private static final java.util.Map<java.lang.String, ThItemScopeType> enumConstants = new java.util.HashMap<java.lang.String, ThItemScopeType>();
+
+
+    static {
+        for (ThItemScopeType c: ThItemScopeType.values()) {
+            ThItemScopeType.enumConstants.put(c.value, c);
+        }
+
+    }
+
+    private ThItemScopeType(final java.lang.String value) {
+        this.value = value;
+    }
+
+    /**
+     * Method fromValue.
+     * 
+     * @param value
+     * @return the constant for this value
+     */
+    public static types.ThItemScopeType fromValue(final java.lang.String value) {
+        ThItemScopeType c = ThItemScopeType.enumConstants.get(value);
+        if (c != null) {
+            return c;
+        }
+        throw new IllegalArgumentException(value);
+    }
+
+    /**
+     * 
+     * 
+     * @param value
+     */
+    public void setValue(final java.lang.String value) {
+    }
+
+    /**
+     * Method toString.
+     * 
+     * @return the value of this constant
+     */
+    public java.lang.String toString() {
+        return this.value;
+    }
+
+    /**
+     * Method value.
+     * 
+     * @return the value of this constant
+     */
+    public java.lang.String value() {
+        return this.value;
+    }
+
+}
