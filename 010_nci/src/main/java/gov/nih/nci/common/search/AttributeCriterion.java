@@ -24,6 +24,10 @@ public class AttributeCriterion extends Criterion {
         this.caseInsensitive = ignoreCase;
     }
 
+    public int getOperation() {
+        return operation;
+    }
+
     public Collection getValues() {
         return values;
     }

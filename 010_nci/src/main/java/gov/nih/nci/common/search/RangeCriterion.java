@@ -20,6 +20,14 @@ public class RangeCriterion extends Criterion {
         this.high = high;
     }
 
+    public Object getLow() {
+        return low;
+    }
+
+    public Object getHigh() {
+        return high;
+    }
+
     public boolean equals(Object o) {
         if (!super.equals(o))
             return false;

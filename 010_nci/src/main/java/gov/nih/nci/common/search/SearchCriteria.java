@@ -567,8 +567,7 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
 		targetSC.putCriterion(targetName, containingSC);
 		targetSC.setReturnObjects(new Boolean(false));
 		targetSC.setReturnCount(new Boolean(true));
-		// The count here is the length of the returned result set.
-		return targetSC.search().getResultSet().length;
+		return targetSC.search().getCount().intValue();
 	}
     
     public void putCriteria(String name, Object value, String logicalOperator) {

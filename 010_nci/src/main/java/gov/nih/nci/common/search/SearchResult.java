@@ -51,6 +51,14 @@ public class SearchResult extends ArrayList implements Serializable {
         return more;
     }
 
+    public void setHasMore(boolean value) {
+        more = value;
+    }
+
+    public void setStartsAt(Integer value) {
+        startsAt = value;
+    }
+
     /** 1-based index of the first object of this page in the whole result. */
     public Integer getStartsAt() {
         return startsAt;

@@ -111,7 +111,32 @@ public class COREUtilities {
         return target == null ? null : target.substring(target.lastIndexOf('.') + 1);
     }
 
+    /** The role of the bean that leads to the target bean, or null when roles.properties has none. */
+    public static synchronized String getRole(String beanClassName, String targetClassName) {
+        String prefix = getBeanClassName(beanClassName) + ".";
+        for (Iterator i = roles().entrySet().iterator(); i.hasNext();) {
+            Map.Entry e = (Map.Entry) i.next();
+            String key = (String) e.getKey();
+            String value = (String) e.getValue();
+            if (key.startsWith(prefix) && key.indexOf('.', prefix.length()) < 0
+                && value.substring(0, value.lastIndexOf('.')).equals(targetClassName))
+                return key.substring(prefix.length());
+        }
+        return null;
+    }
+
     private static synchronized String findRole(String beanRole) {
+        int dot = beanRole.lastIndexOf('.');
+        String target = (String) roles().get(getBeanClassName(beanRole.substring(0, dot)) + beanRole.substring(dot));
+        for (Iterator i = roles.keySet().iterator(); target == null && i.hasNext();) {
+            String key = (String) i.next();
+            if (key.endsWith("." + beanRole))
+                target = (String) roles.get(key);
+        }
+        return target;
+    }
+
+    private static synchronized Map roles() {
         if (roles == null) {
             roles = new HashMap();
             try {
@@ -131,14 +156,7 @@ public class COREUtilities {
                 MessageLog.printError("Error reading roles.properties: " + ex);
             }
         }
-        int dot = beanRole.lastIndexOf('.');
-        String target = (String) roles.get(getBeanClassName(beanRole.substring(0, dot)) + beanRole.substring(dot));
-        for (Iterator i = roles.keySet().iterator(); target == null && i.hasNext();) {
-            String key = (String) i.next();
-            if (key.endsWith("." + beanRole))
-                target = (String) roles.get(key);
-        }
-        return target;
+        return roles;
     }
 
     /**
