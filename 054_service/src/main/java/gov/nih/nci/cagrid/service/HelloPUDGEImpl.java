@@ -26,9 +26,9 @@ public class HelloPUDGEImpl {
     private ServiceConfiguration configuration;
     
     private static final String INPUTFILEPREFIX = "fastaFile";
-    private static final String PREFIX = "/razor/0/common/pudge/";
-    private static final String OUTPUTPREFIX = "/razor/0/common/pudge/wrk/";
-    private static final String PERLPREFIX = "/razor/0/common/pudge/wrk/";
+    private static final String PREFIX = System.getProperty("pudge.home", "/razor/0/common/pudge/");
+    private static final String OUTPUTPREFIX = PREFIX + "wrk/";
+    private static final String PERLPREFIX = PREFIX + "wrk/";
     private static final String WEBPREFIX = "http://structure-server.example/cgi/bin/wrk/";
 
     /**
@@ -153,7 +153,7 @@ public class HelloPUDGEImpl {
 	 * existed.
 	 */
 	public boolean isJobDone(String jobName) throws RemoteException {
-		//check if /razor/0/common/pudge/wrk/jobName/lock
+		//check if OUTPUTPREFIX/jobName/lock
 		String lockfilePath = HelloPUDGEImpl.OUTPUTPREFIX+jobName+"/lock";
 		System.out.println(jobName+"  status is: "+new File(lockfilePath).exists());
 		 
@@ -357,7 +357,7 @@ public class HelloPUDGEImpl {
 
 				System.out.println(new Date() + " at the thread. start the job: " + cmdline);
 				// Any command given to the constructor is overwritten here.
-				cmdline = "perl /razor/0/common/pudge/scr/psub.pl 2resub.cfg";
+				cmdline = "perl " + PREFIX + "scr/psub.pl 2resub.cfg";
 				// This first exec starts a second, unwatched copy of the script whose output is
 				// never read.
 				Runtime.getRuntime().exec(cmdline);
