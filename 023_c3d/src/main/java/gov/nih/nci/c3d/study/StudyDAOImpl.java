@@ -1286,6 +1286,7 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 					// Sections are added in the order they are first met in the result set. The
 					// previous-section lookup by i - 2 depends on this order.
 					sectionDefs.add(i, sectionDef);
+					itemDef.setSectionDef((SectionDef[]) sectionDefs.toArray(new SectionDef[sectionDefs.size()]));
 					i++;
 					k = 0;
 				}

@@ -444,7 +444,7 @@ public class C3DGridServiceImpl extends C3DGridServiceImplBase {
 	 * @throws IOException
 	 */
 	protected String getC3DSoapURL() throws IOException {
-		String soapHost = "http://203.0.113.10:8380/c3d/services";
+		String soapHost = System.getProperty("c3d.soap.host", "http://203.0.113.10:8380/c3d/services");
 		String soapPort = "C3DServiceSoapPort";
 		// Joins host and port name with exactly one slash when neither has one, for example
 		// ".../services" plus "C3DServiceSoapPort" gives ".../services/C3DServiceSoapPort".

@@ -1,0 +1,33 @@
+/**
+ * StudyPositionRequest.java
+ *
+ * C3D SOAP service type, in the style of the Axis 1.4 WSDL2Java output.
+ */
+
+package gov.nih.nci.c3d.webservices;
+
+public class StudyPositionRequest implements java.io.Serializable {
+    private java.lang.String protocolId;
+
+    private java.util.Date enrolldate;
+
+    public StudyPositionRequest() {
+    }
+
+    public java.lang.String getProtocolId() {
+        return protocolId;
+    }
+
+    public void setProtocolId(java.lang.String protocolId) {
+        this.protocolId = protocolId;
+    }
+
+    public java.util.Date getEnrolldate() {
+        return enrolldate;
+    }
+
+    public void setEnrolldate(java.util.Date enrolldate) {
+        this.enrolldate = enrolldate;
+    }
+
+}

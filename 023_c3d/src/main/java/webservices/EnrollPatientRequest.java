@@ -1,0 +1,23 @@
+/**
+ * EnrollPatientRequest.java
+ *
+ * C3D grid service type, in the style of the Axis 1.4 WSDL2Java output.
+ */
+
+package webservices;
+
+public class EnrollPatientRequest implements java.io.Serializable {
+    private webservices.StudySubject studySubject;
+
+    public EnrollPatientRequest() {
+    }
+
+    public webservices.StudySubject getStudySubject() {
+        return studySubject;
+    }
+
+    public void setStudySubject(webservices.StudySubject studySubject) {
+        this.studySubject = studySubject;
+    }
+
+}
