@@ -1,0 +1,17 @@
+// Response bean of the caNanoLab grid service's getNanoparticleSampleViewStrs operation (its generated stub is absent).
+package gov.nih.nci.cagrid.cananolab.stubs;
+
+import java.io.Serializable;
+
+public class GetNanoparticleSampleViewStrsResponse implements Serializable {
+
+	private String[] response;
+
+	public String[] getResponse() {
+		return response;
+	}
+
+	public void setResponse(String[] response) {
+		this.response = response;
+	}
+}

@@ -1,0 +1,8 @@
+// caNanoLab domain class (the domain model is absent from the code base): the fields that the grid service reads and walks.
+package gov.nih.nci.cananolab.domain.particle.characterization.invitro;
+
+import gov.nih.nci.cananolab.domain.particle.characterization.Characterization;
+
+public class Cytotoxicity extends Characterization {
+
+}

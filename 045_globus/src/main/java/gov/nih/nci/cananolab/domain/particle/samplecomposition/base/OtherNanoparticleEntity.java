@@ -1,0 +1,15 @@
+// caNanoLab domain class (the domain model is absent from the code base): the fields that the grid service reads and walks.
+package gov.nih.nci.cananolab.domain.particle.samplecomposition.base;
+
+public class OtherNanoparticleEntity extends NanoparticleEntity {
+
+	private String type;
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+}

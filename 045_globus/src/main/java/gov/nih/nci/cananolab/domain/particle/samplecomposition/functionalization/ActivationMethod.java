@@ -1,0 +1,26 @@
+// caNanoLab domain class (the domain model is absent from the code base): the fields that the grid service reads and walks.
+package gov.nih.nci.cananolab.domain.particle.samplecomposition.functionalization;
+
+import java.io.Serializable;
+
+public class ActivationMethod implements Serializable {
+
+	private Long id;
+	private String type;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,18 @@
+// Response bean of the caNanoLab grid service's getReports operation (its generated stub is absent).
+package gov.nih.nci.cagrid.cananolab.stubs;
+
+import gov.nih.nci.calab.domain.Report;
+import java.io.Serializable;
+
+public class GetReportsResponse implements Serializable {
+
+	private Report[] report;
+
+	public Report[] getReport() {
+		return report;
+	}
+
+	public void setReport(Report[] report) {
+		this.report = report;
+	}
+}

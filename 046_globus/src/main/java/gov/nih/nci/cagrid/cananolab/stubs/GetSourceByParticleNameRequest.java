@@ -1,0 +1,17 @@
+// Request bean of the caNanoLab grid service's getSourceByParticleName operation (its generated stub is absent).
+package gov.nih.nci.cagrid.cananolab.stubs;
+
+import java.io.Serializable;
+
+public class GetSourceByParticleNameRequest implements Serializable {
+
+	private String particleName;
+
+	public String getParticleName() {
+		return particleName;
+	}
+
+	public void setParticleName(String particleName) {
+		this.particleName = particleName;
+	}
+}

@@ -1,0 +1,26 @@
+// caLAB domain class (the domain model is absent from the code base): the fields that the grid service reads and walks.
+package gov.nih.nci.calab.domain.nano.characterization.physical.composition;
+
+import java.io.Serializable;
+
+public class SurfaceGroup implements Serializable {
+
+	private Long id;
+	private String name;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
