@@ -3,6 +3,7 @@ package org.SeltaRel.LexBIG.Impl;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -12,14 +13,17 @@ import java.util.Set;
 import org.SeltaRel.LexBIG.DataModel.Collections.AssociationList;
 import org.SeltaRel.LexBIG.DataModel.Collections.ConceptReferenceList;
 import org.SeltaRel.LexBIG.DataModel.Collections.LocalNameList;
+import org.SeltaRel.LexBIG.DataModel.Collections.NameAndValueList;
 import org.SeltaRel.LexBIG.DataModel.Collections.ResolvedConceptReferenceList;
 import org.SeltaRel.LexBIG.DataModel.Core.AssociatedConcept;
 import org.SeltaRel.LexBIG.DataModel.Core.Association;
 import org.SeltaRel.LexBIG.DataModel.Core.CodingSchemeVersionOrTag;
 import org.SeltaRel.LexBIG.DataModel.Core.ConceptReference;
+import org.SeltaRel.LexBIG.DataModel.Core.NameAndValue;
 import org.SeltaRel.LexBIG.DataModel.Core.ResolvedConceptReference;
 import org.SeltaRel.LexBIG.LexBIGService.CodedNodeGraph;
 import org.SeltaRel.LexBIG.LexBIGService.CodedNodeSet;
+import org.SeltaRel.LexBIG.Utility.ConvenienceMethods;
 import org.SeltaRel.naming.SupportedAssociation;
 
 public class CodedNodeGraphImpl implements CodedNodeGraph {
@@ -49,12 +53,90 @@ public class CodedNodeGraphImpl implements CodedNodeGraph {
     }
 
     public CodedNodeGraph restrictToTargetCodes(CodedNodeSet codes) {
+        return restrictToCodes(codes, false, true);
+    }
+
+    public CodedNodeGraph restrictToSourceCodes(CodedNodeSet codes) {
+        return restrictToCodes(codes, true, false);
+    }
+
+    public CodedNodeGraph restrictToCodes(CodedNodeSet codes) {
+        return restrictToCodes(codes, true, true);
+    }
+
+    private CodedNodeGraph restrictToCodes(CodedNodeSet codes, boolean source, boolean target) {
         Set<String> keep = new HashSet<String>();
         for (ResolvedConceptReference r : codes.resolveToList(null, null, 0).getResolvedConceptReference()) {
             keep.add(r.getConceptCode());
         }
-        edges.removeIf(e -> !keep.contains(e[2]));
+        edges.removeIf(e -> source && !keep.contains(e[1]) || target && !keep.contains(e[2]));
         return this;
+    }
+
+    /** All edges are between concepts of the loaded scheme: they stay if the name is its name, else all go. */
+    public CodedNodeGraph restrictToCodeSystem(String codingScheme) {
+        if (SchemeData.load(codingScheme, null) != data) edges.clear();
+        return this;
+    }
+
+    public CodedNodeGraph restrictToSourceCodeSystem(String codingScheme) {
+        return restrictToCodeSystem(codingScheme);
+    }
+
+    public CodedNodeGraph restrictToTargetCodeSystem(String codingScheme) {
+        return restrictToCodeSystem(codingScheme);
+    }
+
+    public CodedNodeGraph restrictToDirectionalNames(NameAndValueList directionalNames, NameAndValueList qualifiers) {
+        List<String> names = new ArrayList<String>();
+        for (NameAndValue n : directionalNames.items()) names.add(n.getName());
+        return restrictToAssociations(ConvenienceMethods.createConceptReferenceList(names.toArray(new String[0]), null), null);
+    }
+
+    public CodedNodeGraph union(CodedNodeGraph graph) {
+        for (String[] e : ((CodedNodeGraphImpl) graph).edges) {
+            if (!contains(edges, e)) edges.add(e);
+        }
+        return this;
+    }
+
+    public CodedNodeGraph intersect(CodedNodeGraph graph) {
+        List<String[]> other = ((CodedNodeGraphImpl) graph).edges;
+        edges.removeIf(e -> !contains(other, e));
+        return this;
+    }
+
+    private static boolean contains(List<String[]> list, String[] edge) {
+        for (String[] e : list) {
+            if (Arrays.equals(e, edge)) return true;
+        }
+        return false;
+    }
+
+    public CodedNodeSet toNodeList(ConceptReference graphFocus, boolean resolveForward, boolean resolveBackward,
+            int resolveAssociationDepth, int maxToReturn) {
+        Set<String> reached = new LinkedHashSet<String>();
+        if (graphFocus == null) {
+            for (String[] e : edges) {
+                reached.add(e[1]);
+                reached.add(e[2]);
+            }
+        } else {
+            reached.add(graphFocus.getConceptCode());
+            Set<String> level = new HashSet<String>(reached);
+            for (int depth = 0; depth != resolveAssociationDepth && !level.isEmpty(); depth++) {
+                Set<String> next = new HashSet<String>();
+                for (String[] e : edges) {
+                    if (resolveForward && level.contains(e[1]) && reached.add(e[2])) next.add(e[2]);
+                    if (resolveBackward && level.contains(e[2]) && reached.add(e[1])) next.add(e[1]);
+                }
+                level = next;
+            }
+        }
+        List<String> codes = new ArrayList<String>(reached);
+        if (maxToReturn > 0 && codes.size() > maxToReturn) codes = codes.subList(0, maxToReturn);
+        return new CodedNodeSetImpl(data.name, null, false)
+                .restrictToCodes(ConvenienceMethods.createConceptReferenceList(codes.toArray(new String[0]), data.name));
     }
 
     public Boolean isCodeInGraph(ConceptReference code) {
