@@ -11,4 +11,17 @@ public class DesignProviderRoleData implements Serializable
     {
         super();
     }
+
+    private long providerId_;
+
+    /** The id of the organization or person in the role. */
+    public long getProviderId()
+    {
+        return providerId_;
+    }
+
+    public void setProviderId(long providerId)
+    {
+        providerId_ = providerId;
+    }
 }

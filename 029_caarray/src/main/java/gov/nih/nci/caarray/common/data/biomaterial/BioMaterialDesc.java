@@ -15,7 +15,7 @@ public class BioMaterialDesc implements Serializable
     private String description_;
     private VocabData materialType_;
     private VocabData species_;
-    private BioMaterialDesc[] parents_;
+    private BioMaterialDesc[] parents_ = new BioMaterialDesc[0];
     private long[] visibilitys_;
     private ProtectionGroupData[] protectionGroups_;
 

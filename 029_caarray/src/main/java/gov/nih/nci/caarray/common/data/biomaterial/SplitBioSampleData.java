@@ -11,4 +11,17 @@ public class SplitBioSampleData implements Serializable
     {
         super();
     }
+
+    private BioSampleData bioSample_;
+
+    /** One of the samples a split produces. */
+    public BioSampleData getBioSample()
+    {
+        return bioSample_;
+    }
+
+    public void setBioSample(BioSampleData bioSample)
+    {
+        bioSample_ = bioSample;
+    }
 }

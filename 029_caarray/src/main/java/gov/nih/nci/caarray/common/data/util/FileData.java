@@ -11,4 +11,27 @@ public class FileData implements Serializable
     {
         super();
     }
+
+    private String fileName_;
+    private byte[] content_;
+
+    public String getFileName()
+    {
+        return fileName_;
+    }
+
+    public void setFileName(String fileName)
+    {
+        fileName_ = fileName;
+    }
+
+    public byte[] getContent()
+    {
+        return content_;
+    }
+
+    public void setContent(byte[] content)
+    {
+        content_ = content;
+    }
 }

@@ -150,9 +150,10 @@ public final class UnitDataFieldMapper extends FieldMapper {
 
             try {
                 try {
-                    // The category must be a simple class name in org.biomage.Measurement. An
-                    // unknown category falls back to OtherUnit with a warning.
-                    uClass = Class.forName(UNIT_PACKAGE_NAME + realCatName);
+                    // The category is a Unit class name, simple (in org.biomage.Measurement) or
+                    // qualified as the reverse mapping writes it. An unknown category falls back to
+                    // OtherUnit with a warning.
+                    uClass = Class.forName(realCatName.indexOf('.') < 0 ? UNIT_PACKAGE_NAME + realCatName : realCatName);
                 } catch (ClassNotFoundException e) {
                     String className = "org.biomage.Measurement.OtherUnit";
                     logger_.warn(new StringBuffer()

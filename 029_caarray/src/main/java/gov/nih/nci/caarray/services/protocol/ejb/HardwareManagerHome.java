@@ -1,0 +1,14 @@
+package gov.nih.nci.caarray.services.protocol.ejb;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface of the HardwareManager session bean; bound in JNDI under its class name.
+ */
+public interface HardwareManagerHome extends EJBHome
+{
+    HardwareManager create() throws CreateException, RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MAGE-OM Java model of the BioMAGE toolkit (org.biomage), which no registry serves:
+// a bean with the members caArray calls.
+package org.biomage.AuditAndSecurity;
+
+public class Organization extends org.biomage.AuditAndSecurity.Contact {
+}

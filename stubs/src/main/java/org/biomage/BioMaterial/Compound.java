@@ -1,0 +1,6 @@
+// Stand-in for the MAGE-OM Java model of the BioMAGE toolkit (org.biomage), which no registry serves:
+// a bean with the members caArray calls.
+package org.biomage.BioMaterial;
+
+public class Compound extends org.biomage.Common.Identifiable {
+}

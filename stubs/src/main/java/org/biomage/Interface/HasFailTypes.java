@@ -1,0 +1,14 @@
+package org.biomage.Interface;
+
+// Stand-in for the MAGE-OM Java model of the BioMAGE toolkit (org.biomage), which no registry serves:
+// the association interface with its list type.
+public interface HasFailTypes {
+    class FailTypes_list extends java.util.Vector {
+        public FailTypes_list() {
+        }
+
+        public FailTypes_list(java.util.Collection elements) {
+            super(elements);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.biomage.Interface;
+
+// Stand-in for the MAGE-OM Java model of the BioMAGE toolkit (org.biomage), which no registry serves:
+// the association interface with its list type.
+public interface HasLabels {
+    class Labels_list extends java.util.Vector {
+        public Labels_list() {
+        }
+
+        public Labels_list(java.util.Collection elements) {
+            super(elements);
+        }
+    }
+}
