@@ -17,6 +17,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.naming.NamingException;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import org.apache.log4j.Logger;
 
@@ -96,7 +98,7 @@ public File retrievePayload(int inMessagesId) {
 		conn= getConnection();
 		conn.setAutoCommit(false);
 		ps =  conn.prepareStatement(retrieveStatement);
-		ResultSet rs = ps.executeQuery(retrieveStatement);
+		ResultSet rs = ps.executeQuery();
 		logger.info("Got the Resultset");
 		rs.next();
 		logger.info("After Rs.Next");
@@ -207,7 +209,10 @@ public File retrievePayload(int inMessagesId) {
 			conn = getConnection();
 			conn.setAutoCommit(false);
 			ps =  conn.prepareStatement(retrieveStatement);
-			rs = ps.executeQuery(retrieveStatement);
+			// copied, because the finally below closes the connection under the result set
+			CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+			rows.populate(ps.executeQuery());
+			rs = rows;
 			logger.info("Got the Resultset");
 			result = true; 
 		}
