@@ -37,14 +37,16 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 public class CCRGDSDocSign {
 	
 	private static CCRGDSDocSign yeTestObj = null;
-	public static final String KEYSTORE = "C:/CCR_GDS/resources/cbiitcert.jks";
+	/** Holds resources/ (keystore, forms, logos) and output/; the system property ccrgds.home sets it. */
+	public static final String HOME = System.getProperty("ccrgds.home", "C:/CCR_GDS");
+	public static final String KEYSTORE = HOME + "/resources/cbiitcert.jks";
 	public static final char[] PASSWORD = "CHANGE_ME".toCharArray();
-	public static final String SRC1 = "C:/CCR_GDS/resources/Form_1_GDS_NIH_Intramural_Certification_Pre2015_D.pdf";
-	public static final String SRC2 = "C:/CCR_GDS/resources/Form_2_GDS_Intramural_Clinical_Specimen_Certification_D.pdf";
-	public static final String SRC3 = "C:/CCR_GDS/resources/Form_3_GDS_NIH_Intramural_Certification-4-19-2016v2-Jansen_D.pdf";
-	public static final String DEST = "C:/CCR_GDS/output/";
-	public static final String IMG1 = "C:/CCR_GDS/resources/nci-logo-full.png";
-	public static final String IMG = "C:/CCR_GDS/resources/nci-logo.png";
+	public static final String SRC1 = HOME + "/resources/Form_1_GDS_NIH_Intramural_Certification_Pre2015_D.pdf";
+	public static final String SRC2 = HOME + "/resources/Form_2_GDS_Intramural_Clinical_Specimen_Certification_D.pdf";
+	public static final String SRC3 = HOME + "/resources/Form_3_GDS_NIH_Intramural_Certification-4-19-2016v2-Jansen_D.pdf";
+	public static final String DEST = HOME + "/output/";
+	public static final String IMG1 = HOME + "/resources/nci-logo-full.png";
+	public static final String IMG = HOME + "/resources/nci-logo.png";
 	public static byte[] OWNER = "password".getBytes();
 	public FormData fd = new FormData();
 
@@ -212,7 +214,7 @@ public class CCRGDSDocSign {
 		Font sig_font = new Font(Font.FontFamily.HELVETICA);
 		sig_font.setSize(10f);
 		sig_font.setStyle(Font.BOLDITALIC);
-		sig_font = new Font(BaseFont.createFont("C:/windows/fonts/segoesc.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED), 12);
+		sig_font = new Font(BaseFont.createFont(System.getProperty("ccrgds.font", "C:/windows/fonts/segoesc.ttf"), BaseFont.IDENTITY_H, BaseFont.EMBEDDED), 12);
 		appearance.setLayer2Font(sig_font);
 		appearance.setCertificationLevel(level);
 		appearance.setRenderingMode(PdfSignatureAppearance.RenderingMode.GRAPHIC_AND_DESCRIPTION);

@@ -66,12 +66,12 @@ import java.util.Vector;
 	}
 
 	/**
-	 * Only backslash is taken as a separator; a path with none is returned unchanged, so with "/"
-	 * paths no description is looked up. Otherwise "C:\q\list_roots.sparql" gives "list roots",
-	 * the key used in the description map.
+	 * The path is cut at the platform's separator, as main builds it; a path with none is returned
+	 * unchanged. Otherwise "/q/list_roots.sparql" gives "list roots", the key used in the
+	 * description map.
 	 */
 	public static String getLabel(String fPath) {
-		int idx = fPath.lastIndexOf("\\");
+		int idx = fPath.lastIndexOf(File.separator);
 		if (idx == -1) return fPath;
 		String fName = fPath.substring(idx+1, fPath.length());
         idx = fName.lastIndexOf(".");
