@@ -7,7 +7,7 @@ import java.util.Set;
  * Something that can be curated: it may point to the object it duplicates and holds pending change
  * requests.
  */
-public interface Curatable<BO extends com.fiveamsolutions.nci.commons.data.persistent.PersistentObject, CR extends ChangeRequest<BO>> extends Serializable {
+public interface Curatable<BO extends PersistentObject, CR extends ChangeRequest<BO>> extends Serializable {
 
     public BO getDuplicateOf();
 

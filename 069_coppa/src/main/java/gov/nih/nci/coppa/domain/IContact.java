@@ -6,7 +6,7 @@ package gov.nih.nci.coppa.domain;
  * 
  *
  */
-public interface IContact extends com.fiveamsolutions.nci.commons.data.persistent.PersistentObject {
+public interface IContact extends PersistentObject {
     
     /**
      * value of the contact.

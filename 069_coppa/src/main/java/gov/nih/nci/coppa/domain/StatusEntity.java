@@ -8,6 +8,7 @@ import javax.persistence.Column;
  * Holds status and creation audit fields for subclasses. The column names are declared on the
  * getters.
  */
+@javax.persistence.MappedSuperclass
 public class StatusEntity extends Entity {
 
     private String status;

@@ -3,7 +3,7 @@ package gov.nih.nci.coppa.services;
 import gov.nih.nci.common.exceptions.CTEPEntException;
 import gov.nih.nci.coppa.domain.pa.Document;
 import gov.nih.nci.coppa.domain.pa.Protocol;
-import gov.nih.nci.coppa.domain.query.DocumentSearchCriteria;
+import gov.nih.nci.coppa.domain.pa.DocumentSearchCriteria;
 
 import java.util.List;
 

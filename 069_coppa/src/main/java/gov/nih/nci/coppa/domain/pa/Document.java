@@ -577,6 +577,7 @@ public class Document implements Serializable {
 		return partyPairDocToLeadOrg;
 	}
 
+	@javax.persistence.Transient
 	public List<LinkedDocument> getLinkedDocuments() {
 		return linkedDocuments;
 	}

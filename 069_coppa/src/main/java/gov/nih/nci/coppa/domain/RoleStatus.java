@@ -1,0 +1,8 @@
+package gov.nih.nci.coppa.domain;
+
+/**
+ * Curation status of a role (correlation).
+ */
+public enum RoleStatus {
+    PENDING, ACTIVE, SUSPENDED, NULLIFIED
+}
