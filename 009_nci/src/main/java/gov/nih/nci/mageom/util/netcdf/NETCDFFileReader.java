@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
 
 import ucar.ma2.Array;
 import ucar.nc2.NetcdfFile;
-import ucar.nc2.VariableStandardized;
+import ucar.nc2.dataset.VariableDS;
 
 public class NETCDFFileReader {
 
@@ -24,7 +24,7 @@ public class NETCDFFileReader {
         QuantitationTypeImpl[] returnValue = new QuantitationTypeImpl[0];
 
         NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
-        VariableStandardized variable = new VariableStandardized(nc.findVariable("QuantitationTypeList"), true);
+        VariableDS variable = new VariableDS(nc.findVariable("QuantitationTypeList").getParentGroup(), nc.findVariable("QuantitationTypeList"), true);
 
         Array values = variable.read();
         // read the data
@@ -45,7 +45,7 @@ public class NETCDFFileReader {
         DesignElementImpl[] returnValue = new DesignElementImpl[0];
 
         NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
-        VariableStandardized variable = new VariableStandardized(nc.findVariable("DesignElementList"), true);
+        VariableDS variable = new VariableDS(nc.findVariable("DesignElementList").getParentGroup(), nc.findVariable("DesignElementList"), true);
 
         Array values = variable.read();
         // read the data
@@ -151,7 +151,7 @@ public class NETCDFFileReader {
              // the variable in the file is named after the quantitation type
              String quatitationName = quantitationType.getName();
 
-             VariableStandardized variable = new VariableStandardized(nc.findVariable(quatitationName), true);
+             VariableDS variable = new VariableDS(nc.findVariable(quatitationName).getParentGroup(), nc.findVariable(quatitationName), true);
 
              Array values = variable.read();
              Object javaObject = values.copyTo1DJavaArray();
@@ -185,8 +185,8 @@ public class NETCDFFileReader {
 
              String quatitationName = quantitationType.getName();
              //first read the design element list
-             VariableStandardized designElementsVariable =
-                 new VariableStandardized(nc.findVariable("DesignElementList"), true);
+             VariableDS designElementsVariable =
+                 new VariableDS(nc.findVariable("DesignElementList").getParentGroup(), nc.findVariable("DesignElementList"), true);
 
              //find the array location for reporter
              Array valueDesignElement = designElementsVariable.read();
@@ -209,7 +209,7 @@ public class NETCDFFileReader {
                 throw new GeneralException("unable to find reporter");
              }
             //get the data
-             VariableStandardized variable = new VariableStandardized(nc.findVariable(quatitationName), true);
+             VariableDS variable = new VariableDS(nc.findVariable(quatitationName).getParentGroup(), nc.findVariable(quatitationName), true);
 
              Array values = variable.read();
              Object javaObject = values.copyTo1DJavaArray();

@@ -1,0 +1,7 @@
+package gov.nih.nci.mageom.domain.BioAssayData;
+
+/**
+ * Bioassay data produced by a transformation.
+ */
+public interface DerivedBioAssayData extends BioAssayData {
+}
