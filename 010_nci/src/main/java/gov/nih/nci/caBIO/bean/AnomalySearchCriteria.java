@@ -122,7 +122,7 @@ public class AnomalySearchCriteria extends SearchCriteria {
   public void setContextCode(Long contextCode, String columnOperator ) {
     try {
       // the criterion code depends on the column operator
-      putCriterion(CONTEXTCODE_ATTRIBUTE, 0, contextCode, ("AND".equals(columnOperator) ? 6 : 7));
+      putCriterion(CONTEXTCODE_ATTRIBUTE, 0, java.util.Collections.singletonList(contextCode), ("AND".equals(columnOperator) ? 6 : 7));
     } catch (Exception e) {
       e.printStackTrace();
       throw new RuntimeException("Error setting contextCode: " + e.getMessage());

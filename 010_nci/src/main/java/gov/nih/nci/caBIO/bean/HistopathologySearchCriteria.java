@@ -630,7 +630,7 @@ public class HistopathologySearchCriteria extends SearchCriteria
             // The operator code depends only on an exact, case-sensitive match: "AND" selects 6,
             // and any other string, including "and", "OR" or null, selects 7. The value is stored
             // under METASTASISOFID_ATTRIBUTE, the same key that getMetastasisOfId reads back.
-            this.putCriterion(METASTASISOFID_ATTRIBUTE, 0, value, ("AND".equals(operator) ? 6 : 7));
+            this.putCriterion(METASTASISOFID_ATTRIBUTE, 0, java.util.Collections.singletonList(value), ("AND".equals(operator) ? 6 : 7));
         }
         catch (Exception e)
         {

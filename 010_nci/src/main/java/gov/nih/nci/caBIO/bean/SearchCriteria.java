@@ -14,6 +14,14 @@ public class SearchCriteria extends gov.nih.nci.common.search.SearchCriteria {
 
     private static final long serialVersionUID = 1L;
 
+    /** Stores and reads the criteria's values, and routes criteria to the typed setters. */
+    protected CaBIOSCUtils _scUtils = new CaBIOSCUtils();
+
+    /** The value stored under the name (a dotted name follows the associations), or null. */
+    public Object getCriterionValue(String name) {
+        return CaBIOSCUtils.getCriterionValue(this, name);
+    }
+
     public gov.nih.nci.common.search.SearchResult search() throws ManagerException {
         try {
             return copyDownCastSR(search(this), SearchResult.class);

@@ -141,6 +141,7 @@ public class UmlDomainModelQueryServiceImpl extends BaseQueryService implements 
 	    Map alternateNames = buildDomainObjectAlternateNames(designations);
 	    Set domainModels = retrieveDomainModels(oc);
 	    UmlClassMetadataImpl classData = new UmlClassMetadataImpl(oc);
+	    classData.setName(className);
 	    classData.setPackageName(packageName);
 	    classData.setProjectName(projectName);
 	    classData.setProjectReleaseVersion(projectReleaseVersion);
@@ -184,6 +185,7 @@ public class UmlDomainModelQueryServiceImpl extends BaseQueryService implements 
         cde = (DataElement)deList.get(0);
 
 	    UmlAttributeMetadataImpl attr = new UmlAttributeMetadataImpl(cde);
+	    attr.setName(attributeName);
 	    attr.setClassName(className);
 	    attr.setProjectName(projectName);
 	    attr.setProjectReleaseVersion(projectReleaseVersion);

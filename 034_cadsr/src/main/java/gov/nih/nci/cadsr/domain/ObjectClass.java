@@ -1,0 +1,8 @@
+package gov.nih.nci.cadsr.domain;
+
+/**
+ * An object class; a UML class.
+ */
+public interface ObjectClass extends AdministeredComponent
+{
+}
