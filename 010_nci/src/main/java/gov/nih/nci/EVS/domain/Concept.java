@@ -25,7 +25,7 @@ public class Concept implements java.io.Serializable, XMLInterface
 {
 	private static final long serialVersionUID = 1234567890L;
 
-	private static EVSManagerProxy mgrProxy = null;
+	static EVSManagerProxy mgrProxy = null;
 
 	private static Hashtable associationMethods = null;
 
@@ -62,7 +62,7 @@ public class Concept implements java.io.Serializable, XMLInterface
 				"getDefinitions", "Definition", "name"));
 		allAssociationMethods.add("Definition");
 		associationMethods.put("ConceptUniqueIdentifier",
-				new XMLMethodDescriptor("getConceptUniqueIdentifiert",
+				new XMLMethodDescriptor("getConceptUniqueIdentifier",
 						"ConceptUniqueIdentifier", "name"));
 		allAssociationMethods.add("ConceptUniqueIdentifier");
 

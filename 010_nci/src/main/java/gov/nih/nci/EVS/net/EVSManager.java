@@ -1,10 +1,11 @@
 package gov.nih.nci.EVS.net;
 
-import gov.nih.nci.EVS.bean.Concept;
-import gov.nih.nci.EVS.bean.DescLogicConcept;
-import gov.nih.nci.EVS.bean.Property;
-import gov.nih.nci.EVS.bean.Role;
-import gov.nih.nci.EVS.bean.SemanticType;
+import gov.nih.nci.EVS.domain.Concept;
+import gov.nih.nci.EVS.domain.DescLogicConcept;
+import gov.nih.nci.EVS.domain.Property;
+import gov.nih.nci.EVS.domain.Role;
+import gov.nih.nci.EVS.domain.SemanticType;
+import gov.nih.nci.EVS.domain.Source;
 import gov.nih.nci.EVS.exception.ConnectionException;
 import gov.nih.nci.EVS.search.DescLogicConceptSearchCriteria;
 import gov.nih.nci.EVS.search.MetaThesaurusConceptSearchCriteria;
@@ -26,6 +27,9 @@ public interface EVSManager extends Remote{
 		throws ManagerException, RemoteException, ConnectionException;
 
 		public SemanticType[] getSemanticTypes()
+		throws ManagerException, RemoteException, ConnectionException;
+
+	public Source[] getMetaSources()
 		throws ManagerException, RemoteException, ConnectionException;
 
 	public String getConceptCodeByName(DescLogicConceptSearchCriteria criteria)

@@ -1,10 +1,11 @@
 package gov.nih.nci.EVS.net;
 
-import gov.nih.nci.EVS.bean.Concept;
-import gov.nih.nci.EVS.bean.DescLogicConcept;
-import gov.nih.nci.EVS.bean.Property;
-import gov.nih.nci.EVS.bean.Role;
-import gov.nih.nci.EVS.bean.SemanticType;
+import gov.nih.nci.EVS.domain.Concept;
+import gov.nih.nci.EVS.domain.DescLogicConcept;
+import gov.nih.nci.EVS.domain.Property;
+import gov.nih.nci.EVS.domain.Role;
+import gov.nih.nci.EVS.domain.SemanticType;
+import gov.nih.nci.EVS.domain.Source;
 import gov.nih.nci.EVS.exception.ConnectionException;
 import gov.nih.nci.EVS.search.DescLogicConceptSearchCriteria;
 import gov.nih.nci.EVS.search.MetaThesaurusConceptSearchCriteria;
@@ -81,6 +82,20 @@ public class EVSManagerProxy {
 		try {
 
 			return (SemanticType[]) _manager.getSemanticTypes();
+
+		} catch (RemoteException e) {
+			MessageLog.printError(e.getMessage());
+			throw new ManagerException ("Remote call failed", e);
+		}
+	}
+
+	public Source[] getMetaSources() throws ManagerException, ConnectionException {
+		if(_manager == null){
+			loadManager();
+		}
+		try {
+
+			return _manager.getMetaSources();
 
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());

@@ -121,7 +121,7 @@ protected static Hashtable associationMethods = null;
 
 		ExpressionFeature[] result = null;
 		try {
-			BeanResultSet resultSet = criteria.search();
+			SearchResult resultSet = (SearchResult) criteria.search();
 			result = (ExpressionFeature[]) resultSet.getResultSet();
 		} catch (Exception e) {
 			MessageLog.printStackTrace(e);
@@ -202,7 +202,7 @@ protected static Hashtable associationMethods = null;
 			crit1.putCriterion("id" , 0, this.id );
 			
 			OrganSearchCriteria crit2 = new OrganSearchCriteria();
-			crit2.putCriterion("expressedGenes",crit1);			
+			crit2.putCriterion("expressionFeatures",crit1);			
 			Object[] objects = crit2.search().getResultSet();
 			if (objects != null && objects.length > 0) {
 				this.expressedInOrgans = (Organ[])objects;
@@ -232,7 +232,7 @@ protected static Hashtable associationMethods = null;
 				crit1.putCriterion("id" , 0, this.id );
 				
 				OrganSearchCriteria crit2 = new OrganSearchCriteria();
-				crit2.putCriterion("expressedGenes",crit1);		
+				crit2.putCriterion("expressionFeatures",crit1);		
 				// Asks the search for the count only, not the Organ objects.
 				crit2.setReturnObjects(new Boolean(false));
 				crit2.setReturnCount(new Boolean(true));

@@ -51,6 +51,11 @@ public class ProteinSearchCriteria extends SearchCriteria
 		return (Long) _scUtils.getCriterionValue(this, "genes.id");
 	}
 
+	public void setId(Long id)
+	{
+		_scUtils.doSimpleInsert(this, "id", "AND", null, id);
+	}
+
 	public void setDescription(String value)
 	{
 		// Defaults to "AND" and case-insensitive matching. Use the three-argument form to change

@@ -132,7 +132,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
     public AdministeredComponentClassSchemeItem[] searchAdministeredComponentClassSchemeItems(
     AdministeredComponentClassSchemeItemSearchCriteria criteria) throws ManagerException {
         try {
-            gov.nih.nci.system.applicationservice.SearchResults results = criteria.search();
+            gov.nih.nci.common.search.SearchResult results = criteria.search();
             return (AdministeredComponentClassSchemeItem[])results.getResultSet();
         } catch (Exception e) {
             MessageLog.printStackTrace(e);
@@ -196,7 +196,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 // This nests this class's id criterion under the related type's association
                 // property, so the search returns related objects linked to this item.
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -228,7 +228,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ClassificationSchemeSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ClassificationSchemeSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -258,7 +258,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ValidValueSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ValidValueSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -288,7 +288,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.EnumeratedValueDomainSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.EnumeratedValueDomainSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -318,7 +318,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ObjectClassSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ObjectClassSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -348,7 +348,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.NonenumeratedValueDomainSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.NonenumeratedValueDomainSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -378,7 +378,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.DataElementSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.DataElementSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -408,7 +408,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.PropertySearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.PropertySearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -438,7 +438,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.DataElementConceptSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.DataElementConceptSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -468,7 +468,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ProtocolFormsTemplateSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ProtocolFormsTemplateSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -498,7 +498,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ProtocolFormsSetSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ProtocolFormsSetSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -528,7 +528,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ConceptualDomainSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ConceptualDomainSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -558,7 +558,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ModuleSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ModuleSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -588,7 +588,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.QuestionSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.QuestionSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -618,7 +618,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.RepresentationSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.RepresentationSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     
@@ -648,7 +648,7 @@ public class AdministeredComponentClassSchemeItem extends DomainObject {
                 gov.nih.nci.caDSR.search.ClassSchemeClassSchemeItemSearchCriteria objCriteria =
                     new gov.nih.nci.caDSR.search.ClassSchemeClassSchemeItemSearchCriteria();
                 objCriteria.putCriterion("administeredComponentClassSchemeItems",criteria);
-                gov.nih.nci.system.applicationservice.SearchResults searchResults =
+                gov.nih.nci.common.search.SearchResult searchResults =
                     objCriteria.search();
     
     

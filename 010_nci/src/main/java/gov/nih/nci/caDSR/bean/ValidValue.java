@@ -168,7 +168,7 @@ public class ValidValue extends AdministeredComponent {
 				criteria.putCriterion("id", 0, id);
 				// administeredComponentClassSchemeItems
 				AdministeredComponentClassSchemeItemSearchCriteria iCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-				iCriteria.putCriterion("validValue ", criteria);
+				iCriteria.putCriterion("validValue", criteria);
 				Object[] results = iCriteria.search().getResultSet();
 				if (results != null && results.length > 0) {
 					this.administeredComponentClassSchemeItems = (AdministeredComponentClassSchemeItem[]) results;
@@ -369,7 +369,7 @@ public class ValidValue extends AdministeredComponent {
 				ValidValueSearchCriteria criteria = new ValidValueSearchCriteria();
 				criteria.putCriterion("id", 0, id);
 				AdministeredComponentClassSchemeItemSearchCriteria sCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-				sCriteria.putCriterion("validValue ", criteria);
+				sCriteria.putCriterion("validValue", criteria);
 				// Asks the search for the number of matches only, with no objects, so the count is
 				// read from getCount().
 				sCriteria.setReturnObjects(new Boolean(false));

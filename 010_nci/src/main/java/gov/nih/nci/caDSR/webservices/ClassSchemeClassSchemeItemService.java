@@ -29,7 +29,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * in urlTable and returns them as an XML document.
 	 */
 	public String getClassSchemeClassSchemeItems(Hashtable urlTable) throws SOAPException {
-		Object[] queryResults = null;
+		Object queryResults = null;
 
 		try {
 			// These are read before the search, so a malformed option fails the call before any
@@ -55,7 +55,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * objects linked to the ClassSchemeClassSchemeItems matching urlTable.
 	 */
 	public String getAdministeredComponentClassSchemeItems(Hashtable urlTable) throws SOAPException {
-		Object[] queryResults = null;
+		Object queryResults = null;
 
 		try {
 			boolean isHeavy = getIsHeavy(urlTable);
@@ -84,7 +84,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * linked to the ClassSchemeClassSchemeItems matching urlTable.
 	 */
 	public String getClassificationSchemeItems(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
         try {
             boolean isHeavy = getIsHeavy(urlTable);
             ArrayList fillIn = getFillInObjects(urlTable);
@@ -109,7 +109,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * to the ClassSchemeClassSchemeItems matching urlTable.
 	 */
 	public String getClassificationSchemes(Hashtable urlTable) throws SOAPException {
-		Object[] queryResults = null;
+		Object queryResults = null;
 
 		try {
 			boolean isHeavy = getIsHeavy(urlTable);
@@ -132,7 +132,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * child item matches the criteria in urlTable.
 	 */
 	public String getChildClassSchemeClassSchemeItems(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -157,7 +157,7 @@ public class ClassSchemeClassSchemeItemService extends WebCriteriaInterpreter
 	 * parent item matches the criteria in urlTable.
 	 */
 	public String getParentClassSchemeClassSchemeItems(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
         
         try {
             boolean isHeavy = getIsHeavy(urlTable);

@@ -29,7 +29,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      */
     public String getClassificationSchemeItems(Hashtable urlTable) throws SOAPException
     {
-        Object[] queryResults = null;
+        Object queryResults = null;
         
     try
     {
@@ -57,7 +57,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * the ClassificationSchemeItems matching urlTable.
      */
     public String getClassSchemeClassSchemeItems(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -87,7 +87,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getValidValues(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -113,7 +113,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getQuestions(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -139,7 +139,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getProtocolFormsSets(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -164,7 +164,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getModules(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -189,7 +189,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getProtocolFormsTemplates(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -214,7 +214,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getEnumeratedValueDomains(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -238,7 +238,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * the ClassificationSchemeItems matching urlTable.
      */
     public String getNonenumeratedValueDomains(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -263,7 +263,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getDataElements(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -287,7 +287,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getConceptualDomains(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -311,7 +311,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getCaseReportForms(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -335,7 +335,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getDataElementConcepts(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -358,7 +358,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getProperties(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -380,7 +380,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getObjectClasses(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -404,7 +404,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getClassificationSchemes(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);
@@ -431,7 +431,7 @@ public class ClassificationSchemeItemService extends WebCriteriaInterpreter
      * ClassificationSchemeItems matching urlTable.
      */
     public String getRepresentations(Hashtable urlTable) throws SOAPException {
-        Object[] queryResults = null;
+        Object queryResults = null;
 
         try {
             boolean isHeavy = getIsHeavy(urlTable);

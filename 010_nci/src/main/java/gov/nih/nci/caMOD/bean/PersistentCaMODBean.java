@@ -1,9 +1,17 @@
 package gov.nih.nci.caMOD.bean;
 
+import gov.nih.nci.common.exception.OperationException;
 import gov.nih.nci.common.persistence.PersistenceManager;
 import gov.nih.nci.common.persistence.PersistenceManagerFactory;
 import gov.nih.nci.common.search.SearchCriteria;
+import gov.nih.nci.caMOD.util.XMLUtility;
 import gov.nih.nci.common.util.COREUtilities;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * Base class for persistent beans.  It provides the id field and
@@ -86,5 +94,54 @@ public abstract class PersistentCaMODBean extends CaMODBean {
 			throw new RuntimeException("Error loading object with id " + id +
 				": " + e.getMessage());
 		}
+	}
+
+	/**
+	 * The objects of the target criteria's bean that the role leads to from this bean.
+	 */
+	protected Object[] searchRelated(SearchCriteria target, String role) throws OperationException {
+		try {
+			SearchCriteria self = (SearchCriteria) Class.forName(
+					COREUtilities.getSCClassName(this.getClass().getName())).newInstance();
+			self.putCriterion("id", 0, id);
+			target.putCriterion(role, self);
+			return target.search().getResultSet();
+		} catch (Exception e) {
+			throw new OperationException("Error retrieving " + role + " of " + getClass().getName() + ": " + e.getMessage(), e);
+		}
+	}
+
+	public Element toXML(Document doc) {
+		return toXMLProcessor(doc, new ArrayList());
+	}
+
+	/** The bean with all the associations of its descriptor table filled out. */
+	public Element toXMLDoc(Document doc) {
+		return toXMLProcessor(doc, new ArrayList(getXMLMethodDescriptors().keySet()));
+	}
+
+	/**
+	 * The bean element with its id attribute, a child element per non-null attribute value, and
+	 * the named associations of the descriptor table.
+	 */
+	protected Element toXMLElement(Document doc, ArrayList assns, Hashtable methods, String[] names, Object[] values) {
+		Element bean = doc.createElement(this.getClass().getName());
+		if (getId() != null) {
+			bean.setAttribute("id", getId().toString());
+			XMLUtility.setXlinkNameSpace(bean);
+		}
+		for (int i = 0; i < names.length; i++) {
+			if (values[i] != null) {
+				Element e = doc.createElement(names[i]);
+				e.appendChild(doc.createTextNode(values[i].toString()));
+				bean.appendChild(e);
+			}
+		}
+		try {
+			bean = new XMLUtility().buildXMLMethods(bean, methods, assns, this, doc);
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return bean;
 	}
 }

@@ -78,7 +78,7 @@ public class Promoter extends RegulatoryElement
   /**
    * Initialize the attributes buckets
    */
-  protected void init()
+  public void init()
   {
     // All instances share the static association tables. The first init call fills them and later
     // calls return here, so both tables must be built together in this one pass.

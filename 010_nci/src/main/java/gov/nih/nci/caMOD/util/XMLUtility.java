@@ -87,7 +87,8 @@ public class XMLUtility
     }
     
     /**
-     * Placeholder for converting Entities to selected XML elements; currently attaches nothing.
+     * Converts Entities to XML elements holding the selected associations in full; the other
+     * associations stay links.
      * @param objs an array of objects for which other entities have to be converted.
      * @param children an ArrayList of elements that need to be present in the result XML.
      * @param parentnode the document node to which the new elements must be attached.
@@ -96,7 +97,7 @@ public class XMLUtility
     public static void toSelectedXML(XMLInterface[] objs, ArrayList children ,Node parentnode, Document doc)
     {
         for (int i = 0; i < objs.length; i++) {
-            
+            parentnode.appendChild(objs[i].toXMLProcessor(doc, children));
         }
     }
     
@@ -441,7 +442,7 @@ public class XMLUtility
     			XMLMethodDescriptor xmlMethodDescriptor = (XMLMethodDescriptor)methodDescriptors.get(methodName);
     			// Selected methods are inlined as full child elements. All other descriptors
     			// become xlink association elements instead.
-    			if(selectedMethods.contains(methodName))
+    			if(selectedMethods.contains(methodName) || selectedMethods.contains(xmlMethodDescriptor.getObjectName()))
     			{
     				method = objClass.getMethod(xmlMethodDescriptor.getName(), null);
     				Object returnObj = method.invoke(object, null);

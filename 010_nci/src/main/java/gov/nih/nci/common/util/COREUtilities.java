@@ -136,6 +136,11 @@ public class COREUtilities {
         return target;
     }
 
+    /** Forgets the roles read, so the next lookup reads every roles.properties again. */
+    public static synchronized void reloadRoles() {
+        roles = null;
+    }
+
     private static synchronized Map roles() {
         if (roles == null) {
             roles = new HashMap();

@@ -31,4 +31,9 @@ public class XMLMethodDescriptor implements Serializable {
     public String getCriteriaName() {
         return criteriaName;
     }
+
+    /** The element name of a link to the associated objects: their object name. */
+    public String getTagName() {
+        return objectName;
+    }
 }

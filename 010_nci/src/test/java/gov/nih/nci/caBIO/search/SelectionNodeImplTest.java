@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import gov.nih.nci.caBIO.bean.Chromosome;
 import gov.nih.nci.caBIO.bean.ChromosomeSearchCriteria;
+import gov.nih.nci.caBIO.bean.Gene;
 import gov.nih.nci.caBIO.bean.GeneSearchCriteria;
 import gov.nih.nci.common.search.SearchCriteria;
 
@@ -29,6 +31,16 @@ public class SelectionNodeImplTest {
         assertEquals(new Integer(64000), filter.getMaxRecordset());
         assertNull(template.getMaxRecordset());
         assertTrue(node.getFilter(new Object()) instanceof GeneSearchCriteria);
+    }
+
+    @Test
+    public void filterOfAParentBeanSelectsItsAssociates() throws Exception {
+        SelectionNodeImpl parent = new SelectionNodeImpl("Chromosome", new ChromosomeSearchCriteria(), null);
+        SelectionNodeImpl child = new SelectionNodeImpl("Chromosome.genes", new GeneSearchCriteria(), null);
+        parent.add(child);
+        Object[] genes = child.getFilterSC(new Chromosome(new Long(2))).search().getResultSet();
+        assertEquals(1, genes.length);
+        assertEquals("BRCA2", ((Gene) genes[0]).getSymbol());
     }
 
     @Test

@@ -1,0 +1,106 @@
+package gov.nih.nci.caBIO.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import gov.nih.nci.caMOD.webservices.DocumentService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The caBIO beans against the sample rows of cabio-schema.sql, through the database that
+ * server.properties names.
+ */
+public class CaBIOBeanTest {
+
+    private static String symbols(Gene[] genes) {
+        List symbols = new ArrayList();
+        for (int i = 0; i < genes.length; i++)
+            symbols.add(genes[i].getSymbol());
+        return String.join(",", new TreeSet(symbols));
+    }
+
+    @Test
+    public void geneSearchByOrganism() throws Exception {
+        GeneSearchCriteria sc = new GeneSearchCriteria();
+        sc.setOrganism("homo SAPIENS");
+        Gene[] genes = (Gene[]) sc.search().getResultSet();
+        assertEquals("BRCA1,BRCA2,TP53", symbols(genes));
+    }
+
+    @Test
+    public void lazyGettersAndCountsRunNestedSearches() throws Exception {
+        Chromosome chromosome = new Chromosome(new Long(1));
+        assertEquals("BRCA1,TP53", symbols(chromosome.getGenes()));
+        assertEquals(2, chromosome.getGenesCount());
+        assertEquals("Homo sapiens", chromosome.getTaxon().getScientificName());
+        Gene gene = new Gene(new Long(12));
+        assertEquals("17", gene.getChromosome().getName());
+        assertEquals(2, gene.getGeneAliases().length);
+        assertEquals(2, gene.getSequencesCount());
+        assertEquals("h_p53Pathway", gene.getPathways()[0].getName());
+        assertEquals(0, new Gene(new Long(14)).getPathways().length);
+        Relationable[] children = new Organ(new Long(1)).getChildRelationships();
+        assertEquals("part_of", children[0].getRelationshipType());
+        assertEquals("Mammary Gland", children[0].getOntologies()[0].getName());
+    }
+
+    @Test
+    public void loadById() throws Exception {
+        Gene gene = new Gene(new Long(12));
+        assertEquals("TP53", gene.getSymbol());
+        assertEquals(new Long(7157), gene.getLocusLinkId());
+        assertEquals("Tamoxifen", new Agent(new Long(30)).getName());
+        Gene none = new Gene(new Long(999));
+        assertNull(none.getId());
+        assertNull(none.getSymbol());
+        Library library = new Library(new Long(1));
+        library.initRelatedLibraries();
+        assertEquals("NCI_CGAP_Br2", library.getRelatedLibraries().get(new Long(2)));
+    }
+
+    @Test
+    public void toXMLNamesTheBeanAndLinksItsAssociations() throws Exception {
+        Gene gene = new Gene(new Long(12));
+        Element light = gene.toXML(DocumentService.getDocumentService());
+        assertEquals("gov.nih.nci.caBIO.bean.Gene", light.getTagName());
+        assertEquals("12", light.getAttribute("id"));
+        assertEquals("TP53", light.getElementsByTagName("symbol").item(0).getTextContent());
+        Element aliasLink = (Element) light.getElementsByTagName("GeneAlias").item(0);
+        assertTrue(aliasLink.getAttribute("xlink:href").endsWith("GetXML?operation=GeneAlias&GeneId=12"));
+        Element full = gene.toXMLDoc(DocumentService.getDocumentService());
+        NodeList aliases = full.getElementsByTagName("gov.nih.nci.caBIO.bean.GeneAlias");
+        assertEquals(2, aliases.getLength());
+        assertEquals(0, full.getElementsByTagName("GeneAlias").getLength());
+    }
+
+    @Test
+    public void searchExpressionFeaturesGivesTypedArray() throws Exception {
+        ExpressionFeature[] features = new ExpressionFeature().searchExpressionFeatures(new ExpressionFeatureSearchCriteria());
+        assertEquals(2, features.length);
+        Arrays.sort(features, (a, b) -> a.getId().compareTo(b.getId()));
+        assertEquals("TP53", features[0].getGene().getSymbol());
+        Organ[] organs = features[1].getExpressedInOrgans();
+        assertEquals(2, organs.length);
+        assertEquals(2, features[1].getExpressedInOrgansCount());
+    }
+
+    @Test
+    public void pathwayDiagramLinks() throws Exception {
+        gov.nih.nci.caBIO.util.PathwayDiagram diagram = new Pathway(new Long(1)).getSvgPathwayDiagram();
+        diagram.setGeneInfoLocation("http://localhost/GeneInfo?db=cabio&amp;");
+        assertTrue(diagram.getSvgString().contains("xlink:href=\"http://localhost/GeneInfo?db=cabio&amp;symbol=TP53\""));
+        diagram.disableAllGenes();
+        assertTrue(!diagram.getSvgString().contains("symbol=TP53") && diagram.getSvgString().contains("Pathway?name="));
+        diagram.disableAllNodes();
+        assertTrue(!diagram.getSvgString().contains("xlink:href"));
+    }
+}

@@ -1,0 +1,150 @@
+package gov.nih.nci.common.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import gov.nih.nci.caBIO.bean.Gene;
+import gov.nih.nci.caBIO.bean.GeneSearchCriteria;
+import gov.nih.nci.caBIO.net.COREManagerProxy;
+import gov.nih.nci.caBIO.net.GeneManagerProxy;
+import gov.nih.nci.caBIO.search.Session;
+import gov.nih.nci.caBIO.util.ManagerException;
+import gov.nih.nci.common.manager.ObjectManagerFactory;
+import gov.nih.nci.common.remote.rmi.RMIObjectManagerProxy;
+import gov.nih.nci.common.util.COREUtilities;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * COREServer in a forked JVM on free ports, used from this JVM through the manager directory and
+ * the proxies, and stopped with COREServer -stop.
+ */
+public class COREServerTest {
+
+    private static Process server;
+    private static int registryPort;
+    private static int shutdownPort;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    private static Process coreServer(String option) throws Exception {
+        List command = new ArrayList(Arrays.asList(new String[] {
+            System.getProperty("java.home") + "/bin/java", "-cp",
+            "target/classes" + File.pathSeparator + new String(Files.readAllBytes(Paths.get("target/classpath.txt"))).trim(),
+            "-Djava.rmi.registry.port=" + registryPort,
+            "-Dgov.nih.nci.caBIO.manager.shutdown.port=" + shutdownPort,
+            "gov.nih.nci.common.net.COREServer"}));
+        if (option != null)
+            command.add(option);
+        return new ProcessBuilder(command).redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.appendTo(new File("target/coreserver-test.log"))).start();
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        registryPort = freePort();
+        shutdownPort = freePort();
+        server = coreServer(null);
+        File directory = File.createTempFile("core-managers", ".dir");
+        directory.deleteOnExit();
+        try (FileWriter out = new FileWriter(directory)) {
+            for (String name : new String[] {"COREManager", "GeneManager", "SequenceManager", "TraceManager", "SessionManager"})
+                out.write(name + " localhost:" + registryPort + "\n");
+        }
+        System.setProperty("gov.nih.nci.caBIO.manager.dir", directory.getPath());
+        System.setProperty("java.security.policy", COREServerTest.class.getResource("/rmi.policy").toString());
+        // No local object manager in this JVM: the beans search through the server.
+        System.setProperty("DefaultObjectManagerClass", "gov.nih.nci.absent.ObjectManager");
+        for (int i = 0; i < 300 && registryNames().size() < 5; i++) {
+            assertTrue("COREServer ended early", server.isAlive());
+            Thread.sleep(100);
+        }
+        assertEquals(5, registryNames().size());
+    }
+
+    private static List registryNames() {
+        try {
+            return Arrays.asList(LocateRegistry.getRegistry("localhost", registryPort).list());
+        } catch (Exception ex) {
+            return new ArrayList();
+        }
+    }
+
+    private static ManagerBean managers() {
+        ManagerBean managers = new ManagerBean();
+        managers.setManagerDirectory(COREUtilities.readManagerDirectory(null));
+        return managers;
+    }
+
+    private static GeneSearchCriteria human() {
+        GeneSearchCriteria sc = new GeneSearchCriteria();
+        sc.setOrganism("Homo sapiens");
+        return sc;
+    }
+
+    @Test
+    public void coreManagerSearchesTheServer() throws Exception {
+        COREManagerProxy proxy = new COREManagerProxy(managers());
+        assertEquals(3, proxy.search(human()).getResultSet().length);
+        Gene gene = (Gene) proxy.getObjectInfo(new Gene(), Long.valueOf(12));
+        assertEquals("TP53", gene.getSymbol());
+        assertEquals(null, proxy.getObjectInfo(new Gene(), Long.valueOf(99)));
+    }
+
+    @Test
+    public void criteriaSearchRunsRemotely() throws Exception {
+        assertTrue(new ObjectManagerFactory().defaultObjectManager() instanceof RMIObjectManagerProxy);
+        GeneSearchCriteria sc = new GeneSearchCriteria();
+        sc.setId(Long.valueOf(13));
+        Gene[] genes = (Gene[]) sc.search().getResultSet();
+        assertEquals(1, genes.length);
+        assertEquals("BRCA1", genes[0].getSymbol());
+    }
+
+    @Test
+    public void geneManagerFindsPathways() throws Exception {
+        GeneSearchCriteria sc = new GeneSearchCriteria();
+        sc.setId(Long.valueOf(12));
+        assertEquals(Arrays.asList("h_p53Pathway"), Arrays.asList(new GeneManagerProxy(managers()).getBCIds(sc)));
+    }
+
+    @Test
+    public void sessionRoundTripAndUnknownSession() throws Exception {
+        String id = Session.startSession();
+        assertNotNull(id);
+        Session.endSession(id);
+        try {
+            Session.endSession(id);
+            fail("an ended session ended again");
+        } catch (ManagerException ex) {
+            assertTrue(ex.getMessage(), ex.getMessage().indexOf(id) >= 0);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        Process stop = coreServer("-stop");
+        assertTrue(stop.waitFor(30, TimeUnit.SECONDS));
+        assertTrue("COREServer still running after -stop", server.waitFor(30, TimeUnit.SECONDS));
+        assertEquals(0, server.exitValue());
+    }
+}
