@@ -18,7 +18,8 @@ import org.w3c.dom.Element;
 
 /**
  * Base of the caDSR beans: the string id, the search that SearchCriteria.search() calls on a new
- * bean of the criteria's class, the load by id and the count of the objects of a role.
+ * bean of the criteria's class, the load by id, the objects of a role and their count, and the
+ * XML element of a bean.
  */
 public abstract class DomainObject extends OldBean implements XMLInterface {
 

@@ -54,7 +54,7 @@ public class GeneDelivery extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods, new String[] {"viralVector"}, new Object[] {viralVector});
+		return toXMLElement(doc, assns, new String[] {"viralVector"}, new Object[] {viralVector});
 	}
 
 	public Hashtable getXMLMethodDescriptors()

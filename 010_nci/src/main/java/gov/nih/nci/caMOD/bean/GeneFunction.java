@@ -35,7 +35,7 @@ public class GeneFunction extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods, new String[] {"function"}, new Object[] {function});
+		return toXMLElement(doc, assns, new String[] {"function"}, new Object[] {function});
 	}
 
 	public Hashtable getXMLMethodDescriptors()

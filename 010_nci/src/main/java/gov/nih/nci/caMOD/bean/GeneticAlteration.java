@@ -60,7 +60,7 @@ public class GeneticAlteration extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods,
+		return toXMLElement(doc, assns,
 			new String[] {"observation", "methodOfObservation"}, new Object[] {observation, methodOfObservation});
 	}
 

@@ -90,7 +90,7 @@ public class GenomicSegment extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods,
+		return toXMLElement(doc, assns,
 			new String[] {"locationOfIntegration", "cloneDesignator", "segmentSize"},
 			new Object[] {locationOfIntegration, cloneDesignator, segmentSize});
 	}

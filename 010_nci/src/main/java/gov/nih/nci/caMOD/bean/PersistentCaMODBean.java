@@ -1,14 +1,13 @@
 package gov.nih.nci.caMOD.bean;
 
+import gov.nih.nci.caMOD.util.XMLUtility;
 import gov.nih.nci.common.exception.OperationException;
 import gov.nih.nci.common.persistence.PersistenceManager;
 import gov.nih.nci.common.persistence.PersistenceManagerFactory;
 import gov.nih.nci.common.search.SearchCriteria;
-import gov.nih.nci.caMOD.util.XMLUtility;
 import gov.nih.nci.common.util.COREUtilities;
 
 import java.util.ArrayList;
-import java.util.Hashtable;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -122,9 +121,9 @@ public abstract class PersistentCaMODBean extends CaMODBean {
 
 	/**
 	 * The bean element with its id attribute, a child element per non-null attribute value, and
-	 * the named associations of the descriptor table.
+	 * the named associations of its descriptor table.
 	 */
-	protected Element toXMLElement(Document doc, ArrayList assns, Hashtable methods, String[] names, Object[] values) {
+	protected Element toXMLElement(Document doc, ArrayList assns, String[] names, Object[] values) {
 		Element bean = doc.createElement(this.getClass().getName());
 		if (getId() != null) {
 			bean.setAttribute("id", getId().toString());
@@ -138,7 +137,7 @@ public abstract class PersistentCaMODBean extends CaMODBean {
 			}
 		}
 		try {
-			bean = new XMLUtility().buildXMLMethods(bean, methods, assns, this, doc);
+			bean = new XMLUtility().buildXMLMethods(bean, getXMLMethodDescriptors(), assns, this, doc);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

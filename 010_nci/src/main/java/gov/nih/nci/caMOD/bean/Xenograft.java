@@ -66,7 +66,7 @@ public class Xenograft extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods,
+		return toXMLElement(doc, assns,
 			new String[] {"name", "type", "administrativeSite", "geneticManipulation", "modificationDescription", "parentalCellLineName"},
 			new Object[] {name, type, administrativeSite, geneticManipulation, modificationDescription, parentalCellLineName});
 	}

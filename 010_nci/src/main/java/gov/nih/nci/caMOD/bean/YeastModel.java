@@ -53,7 +53,7 @@ public class YeastModel extends PersistentCaMODBean
 
 	public Element toXMLProcessor(Document doc, ArrayList assns)
 	{
-		return toXMLElement(doc, assns, associationMethods, new String[0], new Object[0]);
+		return toXMLElement(doc, assns, new String[0], new Object[0]);
 	}
 
 	public Hashtable getXMLMethodDescriptors()

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import gov.nih.nci.caBIO.bean.ConceptSearch;
+import gov.nih.nci.caBIO.bean.ConceptSearchCriteria;
+import gov.nih.nci.caBIO.bean.ESTExperiment;
+import gov.nih.nci.caBIO.bean.ESTExperimentSearchCriteria;
 import gov.nih.nci.caBIO.bean.Gene;
 import gov.nih.nci.caBIO.bean.GeneSearchCriteria;
+import gov.nih.nci.caBIO.evs.Concept;
 import gov.nih.nci.caBIO.net.COREManagerProxy;
 import gov.nih.nci.caBIO.net.GeneManagerProxy;
+import gov.nih.nci.caBIO.net.ConceptSearchManagerProxy;
 import gov.nih.nci.caBIO.search.Session;
 import gov.nih.nci.caBIO.util.ManagerException;
 import gov.nih.nci.common.manager.ObjectManagerFactory;
@@ -67,18 +73,18 @@ public class COREServerTest {
         File directory = File.createTempFile("core-managers", ".dir");
         directory.deleteOnExit();
         try (FileWriter out = new FileWriter(directory)) {
-            for (String name : new String[] {"COREManager", "GeneManager", "SequenceManager", "TraceManager", "SessionManager"})
+            for (String name : new String[] {"COREManager", "GeneManager", "SequenceManager", "TraceManager", "SessionManager", "ConceptSearchManager"})
                 out.write(name + " localhost:" + registryPort + "\n");
         }
         System.setProperty("gov.nih.nci.caBIO.manager.dir", directory.getPath());
         System.setProperty("java.security.policy", COREServerTest.class.getResource("/rmi.policy").toString());
         // No local object manager in this JVM: the beans search through the server.
         System.setProperty("DefaultObjectManagerClass", "gov.nih.nci.absent.ObjectManager");
-        for (int i = 0; i < 300 && registryNames().size() < 5; i++) {
+        for (int i = 0; i < 300 && registryNames().size() < 6; i++) {
             assertTrue("COREServer ended early", server.isAlive());
             Thread.sleep(100);
         }
-        assertEquals(5, registryNames().size());
+        assertEquals(6, registryNames().size());
     }
 
     private static List registryNames() {
@@ -121,10 +127,29 @@ public class COREServerTest {
     }
 
     @Test
+    public void remoteOnlyBeansSearchTheServer() throws Exception {
+        ESTExperiment[] found = new ESTExperiment().searchESTExperiments(new ESTExperimentSearchCriteria());
+        assertEquals(1, found.length);
+        assertEquals("EST", found[0].getType());
+    }
+
+    @Test
     public void geneManagerFindsPathways() throws Exception {
         GeneSearchCriteria sc = new GeneSearchCriteria();
         sc.setId(Long.valueOf(12));
         assertEquals(Arrays.asList("h_p53Pathway"), Arrays.asList(new GeneManagerProxy(managers()).getBCIds(sc)));
+    }
+
+    @Test
+    public void conceptSearchAsTheEvsTreesCallIt() throws Exception {
+        ConceptSearchCriteria criteria = new ConceptSearchCriteria();
+        criteria.setSemanticTypeIDs(new String[] {"T022", "T023"});
+        criteria.setSearchTerm("liver");
+        Concept[] concepts = new ConceptSearch().search(criteria);
+        assertEquals(1, concepts.length);
+        assertEquals(Arrays.asList("Liver", "Hepar", "Hepatic"), Arrays.asList(concepts[0].getSynonyms()));
+        assertEquals("T023", concepts[0].getSemanticTypes()[0].getID());
+        assertEquals(5, new ConceptSearchManagerProxy(managers()).getAllSemanticTypes().length);
     }
 
     @Test
