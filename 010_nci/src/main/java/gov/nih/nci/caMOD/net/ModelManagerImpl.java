@@ -59,5 +59,6 @@ public class ModelManagerImpl extends UnicastRemoteObject
 
   public void reloadMaps() throws ManagerException
   {
+    manager.reloadMaps();
   }
 }

@@ -17,6 +17,17 @@ import gov.nih.nci.caBIO.net.GeneManagerProxy;
 import gov.nih.nci.caBIO.net.ConceptSearchManagerProxy;
 import gov.nih.nci.caBIO.search.Session;
 import gov.nih.nci.caBIO.util.ManagerException;
+import gov.nih.nci.caDSR.bean.Context;
+import gov.nih.nci.caDSR.net.CADSRManagerProxy;
+import gov.nih.nci.caDSR.search.DataElementSearchCriteria;
+import gov.nih.nci.caMOD.bean.AnimalModel;
+import gov.nih.nci.caMOD.bean.InducingAgentType;
+import gov.nih.nci.caMOD.bean.MMHCCDomainObject;
+import gov.nih.nci.caMOD.net.ModelManagerProxy;
+import gov.nih.nci.caMOD.search.AnimalModelSearchCriteria;
+import gov.nih.nci.EVS.domain.DescLogicConcept;
+import gov.nih.nci.EVS.domain.MetaThesaurusConcept;
+import gov.nih.nci.EVS.domain.Source;
 import gov.nih.nci.common.manager.ObjectManagerFactory;
 import gov.nih.nci.common.remote.rmi.RMIObjectManagerProxy;
 import gov.nih.nci.common.util.COREUtilities;
@@ -29,7 +40,9 @@ import java.nio.file.Paths;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -70,21 +83,24 @@ public class COREServerTest {
         registryPort = freePort();
         shutdownPort = freePort();
         server = coreServer(null);
+        Properties managers = new Properties();
+        managers.load(COREServerTest.class.getResourceAsStream("/coreMgrs.properties"));
         File directory = File.createTempFile("core-managers", ".dir");
         directory.deleteOnExit();
         try (FileWriter out = new FileWriter(directory)) {
-            for (String name : new String[] {"COREManager", "GeneManager", "SequenceManager", "TraceManager", "SessionManager", "ConceptSearchManager"})
+            for (Object name : managers.keySet())
                 out.write(name + " localhost:" + registryPort + "\n");
         }
         System.setProperty("gov.nih.nci.caBIO.manager.dir", directory.getPath());
+        System.setProperty("gov.nih.nci.EVS.manager.dir", directory.getPath());
         System.setProperty("java.security.policy", COREServerTest.class.getResource("/rmi.policy").toString());
         // No local object manager in this JVM: the beans search through the server.
         System.setProperty("DefaultObjectManagerClass", "gov.nih.nci.absent.ObjectManager");
-        for (int i = 0; i < 300 && registryNames().size() < 6; i++) {
+        for (int i = 0; i < 300 && !registryNames().containsAll(managers.keySet()); i++) {
             assertTrue("COREServer ended early", server.isAlive());
             Thread.sleep(100);
         }
-        assertEquals(6, registryNames().size());
+        assertTrue("every manager of coreMgrs.properties is bound", registryNames().containsAll(managers.keySet()));
     }
 
     private static List registryNames() {
@@ -163,6 +179,62 @@ public class COREServerTest {
         } catch (ManagerException ex) {
             assertTrue(ex.getMessage(), ex.getMessage().indexOf(id) >= 0);
         }
+    }
+
+    @Test
+    public void modelManagerSearchesAndLoadsCaMODBeans() throws Exception {
+        AnimalModelSearchCriteria sc = new AnimalModelSearchCriteria();
+        sc.putCriteria("modelDescriptor", "mmtv*");
+        ModelManagerProxy proxy = new ModelManagerProxy(managers());
+        assertEquals(1, ((AnimalModel[]) proxy.search(sc).getResultSet()).length);
+        assertEquals(1, sc.search().getResultSet().length);
+        new InducingAgentType(); // its class set-up shares a proxy to the coreMgrDir.txt server
+        MMHCCDomainObject.setManagerProxy(proxy);
+        assertEquals("Chemical / Drug", new InducingAgentType(Long.valueOf(6)).getInducingAgentTypeName());
+    }
+
+    @Test
+    public void cadsrManagerSearchesAndLoadsByStringId() throws Exception {
+        DataElementSearchCriteria sc = new DataElementSearchCriteria();
+        sc.putCriteria("preferredName", "patient*");
+        CADSRManagerProxy proxy = new CADSRManagerProxy(managers());
+        assertEquals(2, proxy.search(sc).size());
+        assertEquals(2, sc.search().size());
+        assertEquals("CTEP", ((Context) proxy.getObjectInfo(new Context(), "C1")).getName());
+        assertEquals(null, proxy.getObjectInfo(new Context(), "C9"));
+    }
+
+    private static HashMap<String, String> conceptRequest(String operation, String term) {
+        HashMap<String, String> data = new HashMap<String, String>();
+        data.put("operation", operation);
+        data.put("SearchTerm", term);
+        data.put("limit", "10");
+        return data;
+    }
+
+    @Test
+    public void evsConceptSearchForEachOperation() throws Exception {
+        HashMap<String, String> data = conceptRequest("DescLogicConcept", "Lung*");
+        data.put("VocabularyName", "NCI_Thesaurus");
+        Object[] concepts = new gov.nih.nci.EVS.search.ConceptSearch().search(data);
+        assertEquals(3, concepts.length);
+        DescLogicConcept lung = (DescLogicConcept) concepts[0];
+        assertEquals("C4878", lung.getCode());
+        assertEquals("Lung", lung.getRoles()[0].getValue());
+        assertEquals(3, lung.getProperties().length);
+
+        concepts = new gov.nih.nci.EVS.search.ConceptSearch().search(conceptRequest("MetaThesaurusConcept", "lung cancer"));
+        assertEquals(1, concepts.length);
+        assertEquals("C0684249", ((MetaThesaurusConcept) concepts[0]).getConceptUniqueIdentifier().getCUI());
+        String xml = gov.nih.nci.EVS.util.XMLUtility.makeXMLStringDoc((gov.nih.nci.EVS.domain.Concept[]) concepts);
+        assertTrue(xml, xml.contains("<name>Neoplastic Process</name>"));
+    }
+
+    @Test
+    public void evsAllSourcesComeFromTheMetaSources() throws Exception {
+        Source[] sources = new gov.nih.nci.EVS.domain.Concept().getAllSources();
+        assertEquals(2, sources.length);
+        assertEquals("Medical Subject Headings", sources[1].getDescription());
     }
 
     @AfterClass

@@ -21,6 +21,8 @@ public class RMIObjectManagerProxy extends DefaultObjectManager {
     /** Bean package prefix, and the name of the remote manager that searches its beans. */
     private static final String[][] MANAGERS = {
         {"gov.nih.nci.caBIO.", "COREManager"},
+        {"gov.nih.nci.caMOD.", "ModelManager"},
+        {"gov.nih.nci.caDSR.", "CADSRManager"},
     };
 
     private ManagerBean managerBean;
