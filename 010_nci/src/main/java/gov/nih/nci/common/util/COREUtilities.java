@@ -130,7 +130,7 @@ public class COREUtilities {
         String target = (String) roles().get(getBeanClassName(beanRole.substring(0, dot)) + beanRole.substring(dot));
         for (Iterator i = roles.keySet().iterator(); target == null && i.hasNext();) {
             String key = (String) i.next();
-            if (key.endsWith("." + beanRole))
+            if (key.endsWith("." + beanRole) || key.equalsIgnoreCase(getBeanClassName(beanRole.substring(0, dot)) + beanRole.substring(dot)))
                 target = (String) roles.get(key);
         }
         return target;
