@@ -128,8 +128,11 @@ public class HardwareManagerEJB extends RecordStoreBean
     {
         Map<Long, OrganizationData> orgs = new LinkedHashMap<>();
         for (Object record : all(table))
-            if (manufacturer.apply(record) != null)
-                orgs.putIfAbsent(manufacturer.apply(record).getDesc().getId(), manufacturer.apply(record));
+        {
+            OrganizationData org = manufacturer.apply(record);
+            if (org != null)
+                orgs.putIfAbsent(org.getDesc().getId(), org);
+        }
         return orgs.values().toArray(new OrganizationData[0]);
     }
 

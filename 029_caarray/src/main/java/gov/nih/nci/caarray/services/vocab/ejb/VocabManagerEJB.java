@@ -37,8 +37,9 @@ public class VocabManagerEJB extends RecordStoreBean
 
     public VocabDesc[] getChildVocabularies(long vocabularyId)
     {
+        List<Object> childIds = list("Child", VOCAB, vocabularyId);
         List<Object> children = all(VOCAB);
-        children.removeIf(v -> !list("Child", VOCAB, vocabularyId).contains(((VocabData) v).getDesc().getId()));
+        children.removeIf(v -> !childIds.contains(((VocabData) v).getDesc().getId()));
         children.replaceAll(v -> ((VocabData) v).getDesc());
         return children.toArray(new VocabDesc[0]);
     }
