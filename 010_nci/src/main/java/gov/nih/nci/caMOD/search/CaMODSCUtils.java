@@ -113,7 +113,7 @@ final class CaMODSCUtils extends SCUtils {
      * Works like invokeCustomSetterMethod, but calls set<Name> on the criteria object itself. It
      * runs only for names that isInverseFkName accepts.
      */
-    protected boolean invokeInverseFkSetterMethod(SearchCriteria sc, Criterion crit, int openness){
+    public boolean invokeInverseFkSetterMethod(SearchCriteria sc, Criterion crit, int openness){
         if(!(crit instanceof AttributeCriterion))
             return false;
 
