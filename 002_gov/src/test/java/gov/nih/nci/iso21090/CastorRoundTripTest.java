@@ -58,4 +58,33 @@ public class CastorRoundTripTest {
         assertEquals("Day", back.getValue());
         assertEquals("C25301", back.getCode().getCode());
     }
+
+    @Test
+    public void codeKeepsDisplayNameOriginalTextAndSource() throws Exception {
+        Content quoted = new Content();
+        quoted.setID("c1");
+        XReference source = new XReference();
+        source.setXref(quoted);
+        ST displayName = new ST();
+        displayName.setValue("Breast Carcinoma");
+        ED_Text originalText = new ED_Text();
+        originalText.setValue("carcinoma of the breast");
+        CD cd = new CD();
+        cd.setCode("C3262");
+        cd.setDisplayName(displayName);
+        cd.setOriginalText(originalText);
+        cd.setSource(source);
+        StringWriter xml = new StringWriter();
+        cd.marshal(xml);
+
+        org.exolab.castor.xml.Unmarshaller in = new org.exolab.castor.xml.XMLContext().createUnmarshaller();
+        in.setClass(CD.class);
+        in.setValidation(false);
+        in.setIDResolver(id -> "c1".equals(id) ? quoted : null);
+        CD back = (CD) in.unmarshal(new StringReader(xml.toString()));
+        assertEquals("C3262", back.getCode());
+        assertEquals("Breast Carcinoma", back.getDisplayName().getValue());
+        assertEquals("carcinoma of the breast", back.getOriginalText().getValue());
+        assertEquals(quoted, back.getSource().getXref());
+    }
 }

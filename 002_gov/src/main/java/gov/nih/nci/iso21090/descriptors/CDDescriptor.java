@@ -405,6 +405,84 @@ public class CDDescriptor extends gov.nih.nci.iso21090.descriptors.ANYDescriptor
         desc.setValidator(fieldValidator);
         //-- initialize element descriptors
 
+        //-- displayName
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(gov.nih.nci.iso21090.ST.class, "displayName", "displayName", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                CD target = (CD) object;
+                return target.getDisplayName();
+            }
+            @Override
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    CD target = (CD) object;
+                    target.setDisplayName( (gov.nih.nci.iso21090.ST) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            @SuppressWarnings("unused")
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new gov.nih.nci.iso21090.ST();
+            }
+        };
+        desc.setSchemaType("gov.nih.nci.iso21090.ST");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("uri:iso.org:21090");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        //-- validation code for: displayName
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+        }
+        desc.setValidator(fieldValidator);
+        //-- originalText
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(gov.nih.nci.iso21090.ED_Text.class, "originalText", "originalText", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                CD target = (CD) object;
+                return target.getOriginalText();
+            }
+            @Override
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    CD target = (CD) object;
+                    target.setOriginalText( (gov.nih.nci.iso21090.ED_Text) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            @SuppressWarnings("unused")
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new gov.nih.nci.iso21090.ED_Text();
+            }
+        };
+        desc.setSchemaType("gov.nih.nci.iso21090.ED_Text");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("uri:iso.org:21090");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        //-- validation code for: originalText
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+        }
+        desc.setValidator(fieldValidator);
         //-- qualifierList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(gov.nih.nci.iso21090.CR.class, "qualifierList", "qualifier", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -549,6 +627,45 @@ public class CDDescriptor extends gov.nih.nci.iso21090.descriptors.ANYDescriptor
         //-- validation code for: translationList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         fieldValidator.setMinOccurs(0);
+        { //-- local scope
+        }
+        desc.setValidator(fieldValidator);
+        //-- source
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(gov.nih.nci.iso21090.XReference.class, "source", "source", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            @Override
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                CD target = (CD) object;
+                return target.getSource();
+            }
+            @Override
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    CD target = (CD) object;
+                    target.setSource( (gov.nih.nci.iso21090.XReference) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            @Override
+            @SuppressWarnings("unused")
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new gov.nih.nci.iso21090.XReference();
+            }
+        };
+        desc.setSchemaType("gov.nih.nci.iso21090.XReference");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("uri:iso.org:21090");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        addSequenceElement(desc);
+
+        //-- validation code for: source
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
         }
         desc.setValidator(fieldValidator);
