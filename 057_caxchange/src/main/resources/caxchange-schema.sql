@@ -15,7 +15,6 @@ CREATE TABLE IF NOT EXISTS caxchange.hl7_tx_messages (
   validationResult TEXT
 );
 CREATE SCHEMA IF NOT EXISTS messagepersistDB;
-CREATE TABLE IF NOT EXISTS messagepersistDB.hl7_tx_messages (
-  in_message_id INT,
-  hl7message TEXT
-);
+-- the rows saveHL7Message writes, under the names retrieveHL7Message reads
+CREATE VIEW IF NOT EXISTS messagepersistDB.hl7_tx_messages AS
+  SELECT in_messages_id AS in_message_id, hl7Message AS hl7message FROM caxchange.hl7_tx_messages;

@@ -39,7 +39,7 @@ public class C3prC3dUtil {
 		return takePosition(cn, 10, studyId, enrollDate, site);
 	}
 
-	/** Delete_Registration(protocol, position, flag, date, OUT status): clears the enrollment. */
+	/** Delete_Registration(protocol, position, flag, date, OUT status): clears the enrollment and commits. */
 	public static ResultSet deleteRegistration(Connection cn, String protocolId, String position, String flag,
 			String date, String status) throws SQLException {
 		SimpleResultSet row = columns(5);
@@ -49,8 +49,10 @@ public class C3prC3dUtil {
 					+ " (SELECT CLINICAL_STUDY_ID FROM CLINICAL_STUDIES WHERE STUDY = ?)");
 			ps.setString(1, position);
 			ps.setString(2, protocolId);
+			boolean cleared = ps.executeUpdate() > 0;
+			cn.commit();
 			row.addRow(protocolId, position, flag, date,
-					ps.executeUpdate() > 0 ? StudyDAOImpl.SUCCESS_STATUS : StudyDAOImpl.INVALID_STUDY_PATIENT_STATUS);
+					cleared ? StudyDAOImpl.SUCCESS_STATUS : StudyDAOImpl.INVALID_STUDY_PATIENT_STATUS);
 		}
 		return row;
 	}

@@ -543,8 +543,7 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 
 		try {
 			cn = this.getConnection();
-			// Auto-commit is turned off and neither commit nor rollback is called here, so the
-			// outcome on close depends on the driver.
+			// Auto-commit is turned off; Delete_Registration commits its own work.
 			cn.setAutoCommit(false);
 			String callDeleteRegistration = "{call C3PR_C3D_UTIL.Delete_Registration(?,?,?,?,?)}";
 			cstmt = cn.prepareCall(callDeleteRegistration);
@@ -828,7 +827,7 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 			studySubject.setPosition(getStudyPosId(pId));
 
 			System.out.println("Enrolling patient");
-			new EnrollPatient();
+			EnrollPatient qa = new EnrollPatient();
 
 			Map m = this.getDCAPIUserCredentials();
 			if (m != null && m.containsKey("UNAME") && m.containsKey("PWORD")
@@ -852,11 +851,12 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 					System.out.println("studySubject.getOrganization().getName() : "
 									+ studySubject.getOrganization().getName());
 					System.out.println("enrollDate : " + enrollDate);
+					res = qa.enrollP(uName, pWord, c3dTnsEntry, stName, studySubject.getPosition(),
+							studySubject.getOrganization().getName(), enrollDate);
 
 					System.out.println("The value of the response from the DCAPI enrollP method: " + res);
 					System.out.println("After qa.enrollP : ");
-					// res is never assigned in this block, so the check passes and the subject is
-					// returned with its id and position set.
+					// Any text from enrollP is the reason the enrollment failed.
 					if (res != null && !res.trim().equalsIgnoreCase(""))
 						throw new gov.nih.nci.c3d.study.StudyAccessException(
 								"Failed to Enroll Patient : " + res);
@@ -1021,8 +1021,8 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 			}
 			String res = null;
 			try {
-				// res is null at this point, so once the CDE exists, this method completes without
-				// writing a value.
+				res = qa.loadQuestionValues(uName, pWord, c3dTnsEntry, stName, studySubject.getPosition(),
+						(String) PtIDCdes.get("PT_ID_CDE"), studySubject.getParticipant().getIdentifier());
 				if (res != null && !res.equalsIgnoreCase(""))
 					throw new gov.nih.nci.c3d.study.StudyAccessException(
 							"Failed to record MRN to Patient ID due to reason : "
@@ -1068,8 +1068,8 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 			}
 			String res = null;
 			try {
-				// As in setPatientMRN, res stays null, so the method returns normally once the CDE
-				// is found.
+				res = qa.loadQuestionValues(uName, pWord, c3dTnsEntry, stName, studySubject.getPosition(),
+						(String) NCIInstCdes.get("NCI_INST_CODE_CDE"), studySubject.getOrganization().getIdentifier());
 				if (res != null && !res.equalsIgnoreCase(""))
 					throw new gov.nih.nci.c3d.study.StudyAccessException(
 							"Failed to record NCI Institution Code due to reason : "

@@ -7,20 +7,34 @@ import static org.junit.Assert.fail;
 import gov.nih.nci.c3d.webservices.DataElement;
 import gov.nih.nci.c3d.webservices.Documentation;
 import gov.nih.nci.c3d.webservices.ItemDef;
+import gov.nih.nci.c3d.webservices.Organization;
+import gov.nih.nci.c3d.webservices.Participant;
 import gov.nih.nci.c3d.webservices.PatientEvent;
 import gov.nih.nci.c3d.webservices.Response;
 import gov.nih.nci.c3d.webservices.StudyPositionRequest;
 import gov.nih.nci.c3d.webservices.StudyProtocol;
+import gov.nih.nci.c3d.webservices.StudySubject;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** Runs on the default database: H2 loaded with the shipped schema and sample rows. */
 public class StudyDAOImplTest {
 
 	private final StudyDAOImpl dao = new StudyDAOImpl();
+
+	/** Each test starts from the shipped rows: the next connection loads the schema again. */
+	@Before
+	public void freshDatabase() throws Exception {
+		try (Connection cn = DriverManager.getConnection(BaseJDBCDAO.DEFAULT_URL, "sa", "")) {
+			cn.createStatement().execute("DROP ALL OBJECTS");
+		}
+	}
 
 	private static StudyPositionRequest positionRequest(String protocolId) {
 		StudyPositionRequest request = new StudyPositionRequest();
@@ -44,6 +58,20 @@ public class StudyDAOImplTest {
 		StudyProtocol protocol = new StudyProtocol();
 		protocol.setDocumentation(documentation);
 		return protocol;
+	}
+
+	private static StudySubject subject(String site, String mrn) {
+		Organization organization = new Organization();
+		organization.setIdentifier(site);
+		organization.setName(site);
+		organization.setStudyProtocol(study());
+		Participant participant = new Participant();
+		participant.setIdentifier(mrn);
+		StudySubject subject = new StudySubject();
+		subject.setOrganization(organization);
+		subject.setParticipant(participant);
+		subject.setEnrollmentDate(new Date());
+		return subject;
 	}
 
 	private static DataElement element(String guid) {
@@ -75,8 +103,31 @@ public class StudyDAOImplTest {
 	}
 
 	@Test
-	public void registrationDeletionNeedsAnEnrolledPosition() throws Exception {
+	public void enrollmentTakesTheNextFreePositionAtTheSite() throws Exception {
+		assertEquals("1", dao.enrollPatient(subject("NCI", "555")).getPosition());
+		assertEquals("2", dao.enrollPatient(subject("NCI", "556")).getPosition());
+		try {
+			dao.enrollPatient(subject("NCI", "557"));
+			fail("NCI has no free position left");
+		} catch (Exception e) {
+			assertEquals("Can Not enroll the patient", e.getMessage());
+		}
+	}
+
+	@Test
+	public void patientMRNIsStoredAsResponse() throws Exception {
+		StudySubject subject = subject("NCI", "555");
+		subject.setPosition("1");
+		dao.setPatientMRN(subject);
+		List responses = dao.getResponse(element("GUID-PT-ID"), study());
+		assertEquals("555", ((Response) responses.get(responses.size() - 1)).getValueText());
+	}
+
+	@Test
+	public void registrationDeletionFreesTheEnrolledPosition() throws Exception {
+		assertEquals(null, dao.getNextStudyPosId("C3D-001", "MAYO"));
 		dao.recordRegistrationDeletedEvent(event("3"));
+		assertEquals("103", dao.getNextStudyPosId("C3D-001", "MAYO"));
 		try {
 			dao.recordRegistrationDeletedEvent(event("9"));
 			fail("position 9 is not enrolled");

@@ -2,12 +2,8 @@ package gov.nih.nci.caxchange.persistence;
 
 import static org.junit.Assert.*;
 
-import gov.nih.nci.caxchange.common.util.ServiceLocator;
-
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.naming.Context;
@@ -23,21 +19,15 @@ public class MessagePayloadDAOJDBCImplTest {
 	public void savesAndRetrievesPayloads() throws Exception {
 		assertEquals(1, dao.savePayload("a,b\n1,2\n".getBytes(), "CSV"));
 		assertEquals(2, dao.savePayload("c,d\n3,4\n".getBytes(), "CSV"));
-		new File("c:/tmp").mkdirs();
+		new File("c:/tmp/csvpayload.csv").delete();
+		new File("c:/tmp").delete();
 		File file = dao.retrievePayload(2);
 		assertEquals("c,d\n3,4\n", new String(Files.readAllBytes(file.toPath())));
-		assertTrue(dao.saveHL7Message(2, 1, "MSH|^~\\&|LAB", "VALID", "ok"));
 	}
 
 	@Test
-	public void retrievesHL7MessagesAfterTheConnectionIsClosed() throws Exception {
-		try (Connection conn = ServiceLocator.getDefaultCaxchangeDataSource().getConnection();
-				PreparedStatement ps = conn.prepareStatement(
-						"insert into messagepersistDB.hl7_tx_messages(in_message_id, hl7message) values (?, ?)")) {
-			ps.setInt(1, 7);
-			ps.setString(2, "MSH|^~\\&|ADT");
-			ps.executeUpdate();
-		}
+	public void savesAndRetrievesHL7Messages() throws Exception {
+		assertTrue(dao.saveHL7Message(7, 1, "MSH|^~\\&|ADT", "VALID", "ok"));
 		ResultSet rs = dao.retrieveHL7Message(7);
 		assertTrue(rs.next());
 		assertEquals("MSH|^~\\&|ADT", rs.getString(1));

@@ -93,6 +93,7 @@ public File retrievePayload(int inMessagesId) {
 		File dataFile = null;
 		int count = 0; 
 		dataFile = new File ("c:/tmp/csvpayload.csv");
+		dataFile.getParentFile().mkdirs();
 		
 	try {
 		conn= getConnection();

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import org.hibernate.Session;
 import org.junit.Test;
 
 public class MappingTest {
@@ -28,5 +29,17 @@ public class MappingTest {
             }
         }
         assertEquals(entities, new TreeSet<String>(HibernateServiceLocator.getSessionFactory().getAllClassMetadata().keySet()));
+    }
+
+    @Test
+    public void everyEntityHasItsTable() {
+        Session session = HibernateServiceLocator.getSessionFactory().openSession();
+        try {
+            for (Object entity : HibernateServiceLocator.getSessionFactory().getAllClassMetadata().keySet()) {
+                session.createQuery("from " + entity + " where 1 = 0").list();
+            }
+        } finally {
+            session.close();
+        }
     }
 }

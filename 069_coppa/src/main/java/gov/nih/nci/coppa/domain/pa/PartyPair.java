@@ -46,6 +46,10 @@ public class PartyPair {
      */
     private Long per_id;
     private Long ogn_id_established_to;
+    /**
+     * Read-only copy of PER_ID_ESTABLISHED_TO. That column is written through the subclasses'
+     * person join.
+     */
     private Long per_id_established_to;
     private Long doc_id_established_to;
     private String trialStatus;
@@ -165,7 +169,7 @@ public class PartyPair {
     /**
      * @return the per_id_established_to
      */
-    @Column(name = "PER_ID_ESTABLISHED_TO")
+    @Column(name = "PER_ID_ESTABLISHED_TO", updatable = false, insertable = false)
     public Long getPer_id_established_to() {
         return per_id_established_to;
     }

@@ -44,6 +44,10 @@ public class C3DGridServiceProviderImplTest {
 	@BeforeClass
 	public static void startSoapService() throws Exception {
 		System.setProperty("c3d.jdbc.url", DB);
+		try (Connection cn = DriverManager.getConnection(DB, "sa", "")) {
+			// DCAPI works on this database too
+			cn.createStatement().executeUpdate("UPDATE DCAPI_USER_CREDENTIALS SET C3D_TNS_ENTRY = 'jdbc:h2:mem:c3dGrid'");
+		}
 		server = new SimpleAxisServer();
 		ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 		server.setServerSocket(socket);
