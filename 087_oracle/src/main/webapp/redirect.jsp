@@ -1,2 +1,2 @@
 <%@ taglib uri="/WEB-INF/oracle.tld" prefix="o" %>
-<o:redirect application="yourgrants" applicationKey="yourgrants"/>
+<o:redirect application="${empty param.application ? 'yourgrants' : param.application}" applicationKey="yourgrants"/>

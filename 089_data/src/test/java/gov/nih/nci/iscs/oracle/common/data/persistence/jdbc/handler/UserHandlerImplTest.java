@@ -11,6 +11,8 @@ import gov.nih.nci.iscs.oracle.login.persistence.NCIUserValueImpl;
 import gov.nih.nci.iscs.oracle.login.resource.NCIUser;
 
 import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.Statement;
 
 import javax.naming.InitialContext;
 
@@ -26,7 +28,13 @@ public class UserHandlerImplTest {
 	@BeforeClass
 	public static void bindDataSource() throws Exception {
 		JdbcDataSource ds = new JdbcDataSource();
-		ds.setURL("jdbc:h2:mem:i2e;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:oracle.sql'");
+		ds.setURL("jdbc:h2:mem:i2e;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+			// every handler connection tags itself through Oracle's DBMS_APPLICATION_INFO package; here the call is accepted
+			s.execute("CREATE SCHEMA DBMS_APPLICATION_INFO");
+			s.execute("CREATE ALIAS DBMS_APPLICATION_INFO.SET_CLIENT_INFO AS 'void setClientInfo(String clientInfo) { }'");
+			s.execute("RUNSCRIPT FROM 'classpath:oracle.sql'");
+		}
 		NamingUtil.bind(new InitialContext(), "java:comp/env/jdbc/i2e", ds);
 		handler = (UserHandler) CommonHandlerFactory.getHandler("i2e", "UserHandler");
 	}
