@@ -97,8 +97,6 @@ public class ExecUtil
     		for (int x=0; x < command.length; x++)
     			cmd[index++] = command[x];
     		
-    		// Even on Unix the process exit code is never read; SUCCESS means only that the output
-    		// was read through to the end.
     		return _execCmdWait(cmd);
     	}
     } 
@@ -184,8 +182,8 @@ public class ExecUtil
     }
     
     /**
-     * Returns ERROR only if the process could not start; a read failure throws BuildException
-     * instead.
+     * Returns SUCCESS when the command exits 0, FAILED on any other exit status, ERROR if the
+     * process could not start; a read failure throws BuildException instead.
      */
     private static int _execCmdWait(String[] command)
     {
@@ -218,9 +216,9 @@ public class ExecUtil
                     ConsoleUtil.println(msg);
             }
 
-            return SUCCESS;
+            return child.waitFor() == 0 ? SUCCESS : FAILED;
         } 
-        catch (IOException ex) 
+        catch (IOException | InterruptedException ex) 
         {
             throw new BuildException("Error: '" + ex.getMessage() + "'.");
         }

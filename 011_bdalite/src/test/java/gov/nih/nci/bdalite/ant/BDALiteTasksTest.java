@@ -123,6 +123,19 @@ public class BDALiteTasksTest {
         waitDown();
     }
 
+    @Test
+    public void stopAppOfAnUndeployedAppFailsTheBuild() throws Exception {
+        run("start", "/", 200);
+        for (String target : new String[] { "stop-app", "old-stop-app" }) {
+            try {
+                rule.executeTarget(target);
+                fail(target + " succeeded");
+            } catch (BuildException e) {
+                assertEquals("Error: unable to stop app '" + (target.startsWith("old") ? "app/" : "app") + "'!", e.getMessage());
+            }
+        }
+    }
+
     /** Runs a target, then checks the HTTP status of a path. */
     private void run(String target, String path, int status) throws IOException {
         rule.executeTarget(target);
@@ -256,9 +269,12 @@ public class BDALiteTasksTest {
     }
 
     @Test
-    public void onceRunsNothing() {
+    public void onceRunsItsBodyOnceOverTwoCalls() {
         rule.executeTarget("once");
-        assertFalse(new File("target/example/count.txt").exists());
+        assertTrue(rule.getLog().contains("Once: body runs"));
+        rule.executeTarget("once");
+        assertFalse(rule.getLog().contains("Once: body runs"));
+        assertTrue(rule.getLog().contains("Once: called"));
     }
 
     @Test

@@ -1315,7 +1315,8 @@ public final class LexAdapter {
     }
 
     public Boolean isRetired(String conceptCode) {
-        return wrapper.isConceptActive(codingScheme, null, null, conceptCode);
+        Boolean active = wrapper.isConceptActive(codingScheme, null, null, conceptCode);
+        return active == null ? null : Boolean.valueOf(!active.booleanValue());
     }
 
     public boolean isConceptEdited(String conceptCode,

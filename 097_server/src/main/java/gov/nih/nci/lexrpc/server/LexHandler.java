@@ -1950,8 +1950,9 @@ public final class LexHandler {
 		String namespace_name = NSID2codingSchemeName(namespace_id);
 		String namespace_version = null;
 		String schemeVersionOrTag = null;
-		return this.wrapper.isConceptActive(namespace_name, namespace_version,
+		Boolean active = this.wrapper.isConceptActive(namespace_name, namespace_version,
 				schemeVersionOrTag, conceptCode);
+		return active == null ? null : Boolean.valueOf(!active.booleanValue());
 	}
 
 	public Boolean isConceptEdited(int namespace_id, String code,

@@ -158,7 +158,8 @@ public class ExecUtil {
 
 
     //
-    // Echoes the command's standard output until the stream ends.
+    // Echoes the command's standard output until the stream ends, then returns SUCCESS when the
+    // command exited 0 and FAILED otherwise.
     //
 
     private static int _execCmdWait(String[] command) {
@@ -188,13 +189,11 @@ public class ExecUtil {
 
         	ConsoleOutput.println(msg);
 	    }
+	    return child.waitFor() == 0 ? SUCCESS : FAILED;
 	}
-	catch(IOException e) {
+	catch(IOException | InterruptedException e) {
 	    throw new BDAException("Error: '" + e.getMessage() + "'.");
 	}
-
-        // This returns SUCCESS once output ends. The child's exit status is not consulted.
-        return SUCCESS;
     }
 
 

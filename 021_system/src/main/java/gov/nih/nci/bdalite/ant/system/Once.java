@@ -10,9 +10,20 @@ public class Once extends Task implements TaskContainer
 {
 	private final List<Task>  tasks = new LinkedList<Task>();
 		
+	/**
+	 * Runs the nested tasks the first time this element (by its place in the build file) executes
+	 * in a build; a "true" marker property, set once they have all run, skips later executions.
+	 */
 	public void execute()
 	{
-		// Nested tasks are collected but not run here.
+		String property = "_" + getTaskName() + ":" + getLocation();
+		if ("true".equalsIgnoreCase(getProject().getProperty(property)))
+			return;
+
+		for (Task task : tasks)
+			task.perform();
+
+		getProject().setProperty(property, "true");
 	}	
 	
 	/**
