@@ -1,7 +1,7 @@
 <%-- Add or update an array group (update when the form carries an array id). --%>
 <%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
 <%@ page import="java.util.*, gov.nih.nci.caarray.ui.arraydesign.*, gov.nih.nci.caarray.common.data.arraydesign.ArrayDesignDesc, gov.nih.nci.caarray.common.data.contact.OrganizationData, gov.nih.nci.caarray.common.data.vocab.VocabDesc" %>
-<%@ page import="org.apache.commons.lang.StringEscapeUtils" %>
+<%@ page import="org.apache.commons.lang.StringEscapeUtils, org.apache.commons.lang.StringUtils" %>
 <%
     ArrayAddUpdateForm f = (ArrayAddUpdateForm) request.getAttribute("arrayAddUpdateForm");
     boolean update = f.getArrayId() > 0;
@@ -13,13 +13,13 @@
 <form method="post" action="<%= update ? "arrayUpdate.do" : "arrayAdd.do" %>">
   <input type="hidden" name="method" value="<%= update ? "update" : "add" %>"/>
   <input type="hidden" name="arrayId" value="<%= f.getArrayId() %>"/>
-  Name <input name="arrayName" value="<%= StringEscapeUtils.escapeHtml(f.getArrayName()) %>"/><br/>
+  Name <input name="arrayName" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getArrayName())) %>"/><br/>
   Array design <select name="arrayDesignId">
 <% for (Object o : f.getArrayDesigns()) { ArrayDesignDesc d = (ArrayDesignDesc) o; %>
     <option value="<%= d.getId() %>" <%= d.getId() == f.getArrayDesignId() ? "selected" : "" %>><%= StringEscapeUtils.escapeHtml(d.getName()) %></option>
 <% } %>
   </select><br/>
-  Barcode <input name="barcode" value="<%= StringEscapeUtils.escapeHtml(f.getBarcode()) %>"/><br/>
+  Barcode <input name="barcode" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getBarcode())) %>"/><br/>
   Substrate type <select name="substrateType"><option value="0"></option>
 <% for (Object o : f.getSubstrateTypes()) { VocabDesc v = (VocabDesc) o; %>
     <option value="<%= v.getId() %>" <%= v.getId() == f.getSubstrateType() ? "selected" : "" %>><%= StringEscapeUtils.escapeHtml(v.getName()) %></option>
@@ -30,16 +30,16 @@
     <option value="<%= id %>" <%= selected.contains(id) ? "selected" : "" %>><%= StringEscapeUtils.escapeHtml(org.getDesc().getName()) %></option>
 <% } %>
   </select><br/>
-  Manufacture date <input name="manufactureDate" value="<%= StringEscapeUtils.escapeHtml(f.getManufactureDate()) %>"/><br/>
-  Width <input name="width" value="<%= StringEscapeUtils.escapeHtml(f.getWidth()) %>"/>
-  Length <input name="length" value="<%= StringEscapeUtils.escapeHtml(f.getLength()) %>"/><br/>
-  Orientation mark <input name="orientationMark" value="<%= StringEscapeUtils.escapeHtml(f.getOrientationMark()) %>"/>
+  Manufacture date <input name="manufactureDate" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getManufactureDate())) %>"/><br/>
+  Width <input name="width" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getWidth())) %>"/>
+  Length <input name="length" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getLength())) %>"/><br/>
+  Orientation mark <input name="orientationMark" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getOrientationMark())) %>"/>
   position <select name="orientationMarkPosition">
 <% for (Object p : f.getOrientationMarkPositions()) { %>
     <option <%= p.equals(f.getOrientationMarkPosition()) ? "selected" : "" %>><%= p %></option>
 <% } %>
   </select><br/>
-  Description <input name="description" value="<%= StringEscapeUtils.escapeHtml(f.getDescription()) %>"/><br/>
+  Description <input name="description" value="<%= StringUtils.defaultString(StringEscapeUtils.escapeHtml(f.getDescription())) %>"/><br/>
   <input type="submit" value="Save"/>
 </form>
 </body></html>

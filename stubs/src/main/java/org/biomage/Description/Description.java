@@ -33,4 +33,14 @@ public class Description extends org.biomage.Common.Describable {
     public org.biomage.Description.OntologyEntry getFromAnnotations(int index) {
         return (org.biomage.Description.OntologyEntry) annotations.get(index);
     }
+
+    private java.util.Vector bibliographicReferences = new java.util.Vector();
+
+    public java.util.Vector getBibliographicReferences() {
+        return bibliographicReferences;
+    }
+
+    public void setBibliographicReferences(java.util.Vector bibliographicReferences) {
+        this.bibliographicReferences = bibliographicReferences;
+    }
 }

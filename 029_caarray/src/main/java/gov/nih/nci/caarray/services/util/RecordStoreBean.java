@@ -1,28 +1,64 @@
 package gov.nih.nci.caarray.services.util;
 
+import gov.nih.nci.caarray.services.exception.DBException;
 import gov.nih.nci.caarray.services.exception.ObjectInUseException;
 import gov.nih.nci.caarray.services.exception.ObjectNotExistException;
+import gov.nih.nci.caarray.services.util.db.ManagerDB;
 
+import java.io.Serializable;
+import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.LongConsumer;
 import java.util.function.Predicate;
 
+import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import org.apache.commons.lang.SerializationUtils;
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
+
 /**
- * Base of the manager session beans. Their records live in named tables that all bean instances
- * of this JVM share (the plainest store the delegates' runs need); ids come from one sequence.
- * Beside the tables, id-keyed lists hold the links and children of a record.
+ * Base of the manager session beans. Their records live in the part's database (OJB, RECORD_STORE
+ * of caarray-h2.sql), each serialized under its id and the name of its table; ids come from the
+ * sequence of the MAGE objects. Beside the tables, id-keyed lists hold the links and children of a
+ * record. A record that a bean changes is stored again with replace.
  */
 public abstract class RecordStoreBean implements SessionBean
 {
-    private static final Map<String, Map<Long, Object>> tables_ = new HashMap<>();
-    private static final Map<String, List<Object>> lists_ = new HashMap<>();
-    private static long lastId_ = 0;
+    /** One stored record, or one list of a record. */
+    public static class Record
+    {
+        long id;
+        String tableName;
+        byte[] data;
+    }
+
+    /** The calling thread's broker on the part's database. */
+    private static final class Store extends ManagerDB
+    {
+        PersistenceBroker broker()
+        {
+            return getPersistenceBroker();
+        }
+
+        Record[] select(Criteria criteria)
+        {
+            QueryByCriteria query = new QueryByCriteria(Record.class, criteria);
+            query.addOrderByAscending("id");
+            try
+            {
+                return (Record[]) getObjects(query);
+            }
+            catch (DBException e)
+            {
+                throw new EJBException(e);
+            }
+        }
+    }
 
     public void ejbCreate()
     {
@@ -46,23 +82,63 @@ public abstract class RecordStoreBean implements SessionBean
 
     protected static synchronized long nextId()
     {
-        return ++lastId_;
+        PersistenceBroker broker = new Store().broker();
+        try
+        {
+            return ((Number) broker.serviceSequenceManager()
+                .getUniqueValue(broker.getClassDescriptor(Record.class).getFieldDescriptorByName("id"))).longValue();
+        }
+        catch (Exception e)
+        {
+            throw new EJBException(e);
+        }
     }
 
-    /** Stores the record under a new id, which the caller also sets on the record. */
-    protected static synchronized long insert(String table, Object record)
+    /** Stores the record under a new id, which setId sets on the record first. */
+    protected static synchronized long insert(String table, Object record, LongConsumer setId)
     {
         long id = nextId();
-        table(table).put(id, record);
+        setId.accept(id);
+        put(table, id, record);
         return id;
+    }
+
+    /** Stores the record under the given id, in place of the one there. */
+    protected static synchronized void put(String table, long id, Object record)
+    {
+        Record stored = new Record();
+        stored.id = id;
+        stored.tableName = table;
+        stored.data = SerializationUtils.serialize((Serializable) record);
+        save(stored);
+    }
+
+    private static void save(Record record)
+    {
+        PersistenceBroker broker = new Store().broker();
+        broker.beginTransaction();
+        broker.store(record);
+        broker.commitTransaction();
+    }
+
+    private static Record[] select(String column, Object value)
+    {
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(column, value);
+        return new Store().select(criteria);
+    }
+
+    protected static synchronized boolean exists(String table, long id)
+    {
+        Record[] found = select("id", Long.valueOf(id));
+        return found.length == 1 && found[0].tableName.equals(table);
     }
 
     protected static synchronized Object find(String table, long id) throws ObjectNotExistException
     {
-        Object record = table(table).get(id);
-        if (record == null)
+        if (!exists(table, id))
             throw new ObjectNotExistException(table + " " + id + " does not exist");
-        return record;
+        return SerializationUtils.deserialize(select("id", Long.valueOf(id))[0].data);
     }
 
     /** The record of that id, which must be of the given type. */
@@ -77,7 +153,7 @@ public abstract class RecordStoreBean implements SessionBean
     protected static synchronized void replace(String table, long id, Object record) throws ObjectNotExistException
     {
         find(table, id);
-        table(table).put(id, record);
+        put(table, id, record);
     }
 
     /** Fails when a record of table usedBy uses the record described by what. */
@@ -92,23 +168,90 @@ public abstract class RecordStoreBean implements SessionBean
     protected static synchronized void delete(String table, long id) throws ObjectNotExistException
     {
         find(table, id);
-        table(table).remove(id);
-        lists_.keySet().removeIf(key -> key.endsWith(":" + table + ":" + id));
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo("id", Long.valueOf(id));
+        Criteria lists = new Criteria();
+        lists.addLike("tableName", "%:" + table + ":" + id);
+        criteria.addOrCriteria(lists);
+        PersistenceBroker broker = new Store().broker();
+        broker.beginTransaction();
+        for (Record record : new Store().select(criteria))
+            broker.delete(record);
+        broker.commitTransaction();
     }
 
     protected static synchronized List<Object> all(String table)
     {
-        return new ArrayList<>(table(table).values());
+        List<Object> records = new ArrayList<>();
+        for (Record record : select("tableName", table))
+            records.add(SerializationUtils.deserialize(record.data));
+        return records;
     }
 
-    /** The live list of kind "kind" that belongs to record id of table. */
+    /** The list of kind "kind" that belongs to record id of table; what is changed in it is stored. */
     protected static synchronized List<Object> list(String kind, String table, long id)
     {
-        return lists_.computeIfAbsent(kind + ":" + table + ":" + id, key -> new ArrayList<>());
+        Record[] found = select("tableName", kind + ":" + table + ":" + id);
+        Record stored = found.length > 0 ? found[0] : null;
+        if (stored == null)
+        {
+            stored = new Record();
+            stored.tableName = kind + ":" + table + ":" + id;
+        }
+        return new StoredList(stored);
     }
 
-    private static Map<Long, Object> table(String name)
+    private static final class StoredList extends AbstractList<Object>
     {
-        return tables_.computeIfAbsent(name, key -> new LinkedHashMap<>());
+        private final Record record_;
+        private final ArrayList<Object> elements_;
+
+        @SuppressWarnings("unchecked")
+        StoredList(Record record)
+        {
+            record_ = record;
+            elements_ = record.data == null ? new ArrayList<>() : (ArrayList<Object>) SerializationUtils.deserialize(record.data);
+        }
+
+        public Object get(int index)
+        {
+            return elements_.get(index);
+        }
+
+        public int size()
+        {
+            return elements_.size();
+        }
+
+        public Object set(int index, Object element)
+        {
+            Object old = elements_.set(index, element);
+            store();
+            return old;
+        }
+
+        public void add(int index, Object element)
+        {
+            elements_.add(index, element);
+            store();
+        }
+
+        public Object remove(int index)
+        {
+            Object old = elements_.remove(index);
+            store();
+            return old;
+        }
+
+        private void store()
+        {
+            synchronized (RecordStoreBean.class)
+            {
+                if (record_.id == 0)
+                    record_.id = nextId();
+                record_.data = SerializationUtils.serialize(elements_);
+                save(record_);
+            }
+        }
     }
 }

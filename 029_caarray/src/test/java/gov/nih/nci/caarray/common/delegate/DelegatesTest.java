@@ -24,12 +24,27 @@ import gov.nih.nci.caarray.services.exception.ObjectInUseException;
 import gov.nih.nci.caarray.services.exception.ObjectNotExistException;
 import gov.nih.nci.caarray.services.protocol.ejb.HardwareManagerHome;
 
+import gov.nih.nci.caarray.TestDatabase;
+import gov.nih.nci.caarray.common.data.arraydesign.ArrayDesignDesc;
+import gov.nih.nci.caarray.common.data.arraydesign.ArrayDesignSearchCriteria;
+import gov.nih.nci.caarray.services.arraydesign.ArrayDesignManagerDB;
+import gov.nih.nci.caarray.services.fileparse.gal.GalBlockData;
+import gov.nih.nci.caarray.services.fileparse.gal.GalFeatureData;
+import gov.nih.nci.caarray.services.fileparse.gal.magemapping.GalToMageMapping;
+import gov.nih.nci.caarray.services.fileparse.gpr.GenePixDesignElement;
+import gov.nih.nci.caarray.services.fileparse.gpr.GenePixDesignElementService;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
+import org.biomage.ArrayDesign.PhysicalArrayDesign;
 import org.junit.Test;
 
 import stubs.ejb.EjbContainer;
@@ -117,6 +132,55 @@ public class DelegatesTest
         }
         arrays.deleteArrayGroup(groupId);
         designs.deleteArrayDesign(designId);
+    }
+
+    /** One run of a program on the delegates: adds the organization args[0], prints all organizations' names. */
+    public static void main(String[] args) throws Exception
+    {
+        EjbContainer.start(DelegatesTest.class.getClassLoader());
+        organization(args[0]);
+        for (OrganizationData org : new ContactManagerDelegate().getOrganizations())
+            System.out.println("organization " + org.getDesc().getName());
+    }
+
+    private static String runInNewJvm(String organization) throws Exception
+    {
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+            TestDatabase.class.getName(), new File(TestDatabase.DIR, "restarts").getPath(), DelegatesTest.class.getName(), organization)
+            .redirectErrorStream(true).start();
+        String output = new String(run.getInputStream().readAllBytes());
+        assertTrue(output, run.waitFor(60, TimeUnit.SECONDS));
+        return output;
+    }
+
+    @Test
+    public void recordsOfOneRunAreReadByTheNextRunsContainer() throws Exception
+    {
+        runInNewJvm("Lab A");
+        String second = runInNewJvm("Lab B");
+        assertTrue(second, second.contains("organization Lab A\norganization Lab B\n"));
+    }
+
+    @Test
+    public void designAddedThroughTheDelegateIsTheOneTheLoaderAndToolsRead() throws Exception
+    {
+        ArrayDesignData design = new ArrayDesignData();
+        design.getDesc().setName("Spotted design");
+        ArrayDesignManagerDelegate designs = new ArrayDesignManagerDelegate();
+        design.getDesc().setId(designs.addArrayDesign(design));
+
+        GalBlockData[] blocks = {new GalBlockData(1, 1000, 2000, 2, 2, 150f, 150f)};
+        GalFeatureData[] features = {new GalFeatureData(1, 1, 2, 1, "gene-a")};
+        PhysicalArrayDesign loaded = new GalToMageMapping().getGalToMageMapping(design.getDesc(), blocks, features);
+        new ArrayDesignManagerDB().updateArrayDesign(loaded);
+        GenePixDesignElement element = (GenePixDesignElement) new GenePixDesignElementService().getDesignElementList(design.getDesc().getId()).get(0);
+        assertEquals(2, element.getColumnNumber());
+
+        List<String> listed = new ArrayList<>();
+        for (ArrayDesignDesc desc : designs.search(new ArrayDesignSearchCriteria()))
+            listed.add(desc.getName());
+        assertTrue(listed.toString(), listed.containsAll(Arrays.asList("Sample design", "Spotted design")));
+        assertEquals("Sample design", designs.getArrayDesign(1000).getDesc().getName());
     }
 
     @Test

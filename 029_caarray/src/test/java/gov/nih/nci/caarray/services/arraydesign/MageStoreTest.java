@@ -17,7 +17,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import gov.nih.nci.caarray.TestDatabase;
+
+import org.biomage.ArrayDesign.CompositeGroup;
 import org.biomage.ArrayDesign.FeatureGroup;
 import org.biomage.ArrayDesign.PhysicalArrayDesign;
 import org.biomage.ArrayDesign.ZoneGroup;
@@ -25,6 +29,7 @@ import org.biomage.BioAssay.MeasuredBioAssay;
 import org.biomage.BioAssayData.MeasuredBioAssayData;
 import org.biomage.Common.Extendable;
 import org.biomage.Description.OntologyEntry;
+import org.biomage.DesignElement.CompositeSequence;
 import org.biomage.DesignElement.Feature;
 import org.biomage.Measurement.MassUnit;
 import org.biomage.Measurement.Measurement;
@@ -60,6 +65,36 @@ public class MageStoreTest {
         AffyChpDesignElement second = (AffyChpDesignElement) elements.get(1);
         assertEquals(1041, second.getDesignElementId());
         assertEquals("1000_at", second.getProbeName());
+    }
+
+    /** A user's run: stores an own design with one probe set, then runs the CHP design-element tool on it. */
+    public static void main(String[] args) throws Exception {
+        PhysicalArrayDesign design = new PhysicalArrayDesign();
+        design.setName("Own design " + args[0]);
+        CompositeSequence probeSet = new CompositeSequence();
+        probeSet.setName(args[0]);
+        CompositeGroup group = new CompositeGroup();
+        group.addToCompositeSequences(probeSet);
+        design.addToCompositeGroups(group);
+        new ArrayDesignManagerDB().updateArrayDesign(design);
+        AffyChpDesignElementService.main(new String[] {String.valueOf(design.getId())});
+    }
+
+    private static String runInNewJvm(String probeName) throws Exception {
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+            TestDatabase.class.getName(), new File(TestDatabase.DIR, "runs").getPath(), MageStoreTest.class.getName(), probeName)
+            .redirectErrorStream(true).start();
+        String output = new String(run.getInputStream().readAllBytes());
+        assertTrue(output, run.waitFor(60, TimeUnit.SECONDS));
+        return output;
+    }
+
+    @Test
+    public void secondRunOnAnotherDesignListsItsOwnProbeSets() throws Exception {
+        String first = runInNewJvm("probe-a");
+        assertTrue(first, first.contains(" x=probe-a"));
+        String second = runInNewJvm("probe-b");
+        assertTrue(second, second.contains(" x=probe-b") && !second.contains("probe-a"));
     }
 
     @Test

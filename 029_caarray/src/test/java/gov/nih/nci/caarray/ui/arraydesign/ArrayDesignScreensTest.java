@@ -43,6 +43,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.upload.FormFile;
 import org.eclipse.jetty.jndi.NamingUtil;
+import org.jboss.mq.UIL2ConnectionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class ArrayDesignScreensTest
         broker.setUseJmx(false);
         broker.start();
         InitialContext context = new InitialContext();
-        NamingUtil.bind(context, ServiceLocator.TOPIC_CONNECTION_FACTORY, new ActiveMQConnectionFactory("vm://localhost"));
+        NamingUtil.bind(context, ServiceLocator.TOPIC_CONNECTION_FACTORY, new UIL2ConnectionFactory("vm://localhost"));
         NamingUtil.bind(context, "topic/fileTopic", new ActiveMQTopic("fileTopic"));
     }
 

@@ -66,6 +66,16 @@ public class ArrayGroupDesc implements Serializable
         arrayManufacturers_ = arrayManufacturers;
     }
 
+    /** Sets one manufacturer, growing the array to hold it (the data converter sets the first this way). */
+    public void setArrayManufacturers(int index, OrganizationData manufacturer)
+    {
+        OrganizationData[] manufacturers = new OrganizationData[Math.max(index + 1, arrayManufacturers_ == null ? 0 : arrayManufacturers_.length)];
+        if (arrayManufacturers_ != null)
+            System.arraycopy(arrayManufacturers_, 0, manufacturers, 0, arrayManufacturers_.length);
+        manufacturers[index] = manufacturer;
+        arrayManufacturers_ = manufacturers;
+    }
+
     public Date getManufactureDate()
     {
         return manufactureDate_;

@@ -20,12 +20,10 @@ public class ArrayManagerEJB extends RecordStoreBean
 
     public long addArrayGroup(ArrayGroupData arrayGroupData)
     {
-        long id = insert(ARRAY_GROUP, arrayGroupData);
-        arrayGroupData.getDesc().setId(id);
         if (arrayGroupData.getArray() != null)
             for (ArrayData array : arrayGroupData.getArray())
                 array.setId(nextId());
-        return id;
+        return insert(ARRAY_GROUP, arrayGroupData, arrayGroupData.getDesc()::setId);
     }
 
     public ArrayGroupData getArrayGroup(long arrayGroupId) throws ObjectNotExistException

@@ -11,43 +11,69 @@ import gov.nih.nci.caarray.common.data.protocol.ProtocolApplicationData;
 import gov.nih.nci.caarray.common.data.util.FileData;
 import gov.nih.nci.caarray.common.exception.GeneralException;
 import gov.nih.nci.caarray.services.array.ejb.ArrayManagerEJB;
+import gov.nih.nci.caarray.services.arraydesign.ArrayDesignManagerDB;
 import gov.nih.nci.caarray.services.contact.ejb.ContactManagerEJB;
+import gov.nih.nci.caarray.services.exception.DBException;
+import gov.nih.nci.caarray.services.exception.InsertObjectException;
 import gov.nih.nci.caarray.services.exception.ObjectInUseException;
 import gov.nih.nci.caarray.services.exception.ObjectNotExistException;
 import gov.nih.nci.caarray.services.util.RecordStoreBean;
+import gov.nih.nci.caarray.services.util.dataconverter.DataConverter;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.biomage.ArrayDesign.PhysicalArrayDesign;
 
 /**
  * Session bean of array designs, their providers and protocol applications, and the reporter file
- * (GAL or MAGE-ML) each was uploaded with.
+ * (GAL or MAGE-ML) each was uploaded with. Each design is also a MAGE PhysicalArrayDesign of the
+ * same id (ArrayDesignManagerDB), the one the GAL loader fills and the design-element tools read;
+ * a MAGE design stored without these screens is listed and read as a design too.
  */
 public class ArrayDesignManagerEJB extends RecordStoreBean
 {
     public static final String ARRAY_DESIGN = "ArrayDesign";
 
-    public long addArrayDesign(ArrayDesignData arrayDesignData)
+    public long addArrayDesign(ArrayDesignData arrayDesignData) throws GeneralException
     {
-        long id = insert(ARRAY_DESIGN, arrayDesignData);
-        arrayDesignData.getDesc().setId(id);
-        return id;
+        PhysicalArrayDesign design = (PhysicalArrayDesign) DataConverter.create(view(arrayDesignData), PhysicalArrayDesign.class);
+        try
+        {
+            new ArrayDesignManagerDB().updateArrayDesign(design);
+        }
+        catch (Exception e)
+        {
+            throw new InsertObjectException("Storing array design " + arrayDesignData.getDesc().getName() + " failed", e);
+        }
+        arrayDesignData.getDesc().setId(design.getId());
+        put(ARRAY_DESIGN, design.getId(), arrayDesignData);
+        return design.getId();
     }
 
     public ArrayDesignData getArrayDesign(long arrayDesignId) throws ObjectNotExistException
     {
-        return find(ARRAY_DESIGN, arrayDesignId, ArrayDesignData.class);
+        if (exists(ARRAY_DESIGN, arrayDesignId))
+            return find(ARRAY_DESIGN, arrayDesignId, ArrayDesignData.class);
+        try
+        {
+            return (ArrayDesignData) DataConverter.create(new ArrayDesignManagerDB().getArrayDesign(arrayDesignId), ArrayDesignView.class);
+        }
+        catch (DBException e)
+        {
+            throw new ObjectNotExistException("Array design " + arrayDesignId + " cannot be read: " + e.getMessage());
+        }
     }
 
-    public ArrayDesignView getArrayDesignView(long arrayDesignId) throws ObjectNotExistException, GeneralException
+    private static ArrayDesignView view(ArrayDesignData arrayDesignData) throws GeneralException
     {
         ArrayDesignView view = new ArrayDesignView();
         try
         {
-            PropertyUtils.copyProperties(view, getArrayDesign(arrayDesignId));
+            PropertyUtils.copyProperties(view, arrayDesignData);
         }
         catch (ReflectiveOperationException e)
         {
@@ -56,23 +82,53 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
         return view;
     }
 
+    public ArrayDesignView getArrayDesignView(long arrayDesignId) throws ObjectNotExistException, GeneralException
+    {
+        return view(getArrayDesign(arrayDesignId));
+    }
+
+    /** Every MAGE design, described by its record where the screens stored one. */
     public ArrayDesignDesc[] search(ArrayDesignSearchCriteria searchCriteria)
     {
-        List<Object> designs = all(ARRAY_DESIGN);
-        designs.replaceAll(d -> ((ArrayDesignData) d).getDesc());
-        return designs.toArray(new ArrayDesignDesc[0]);
+        Map<Long, ArrayDesignDesc> designs = new LinkedHashMap<>();
+        for (Object row : new ArrayDesignManagerDB().getIdsAndNames())
+        {
+            ArrayDesignDesc desc = new ArrayDesignDesc();
+            desc.setId(((Number) ((Object[]) row)[0]).longValue());
+            desc.setName((String) ((Object[]) row)[1]);
+            designs.put(desc.getId(), desc);
+        }
+        for (Object design : all(ARRAY_DESIGN))
+            designs.replace(((ArrayDesignData) design).getDesc().getId(), ((ArrayDesignData) design).getDesc());
+        return designs.values().toArray(new ArrayDesignDesc[0]);
     }
 
     public void updateArrayDesignVisibility(ArrayDesignData arrayDesignData) throws ObjectNotExistException
     {
-        ArrayDesignDesc stored = getArrayDesign(arrayDesignData.getDesc().getId()).getDesc();
-        stored.setVisibilitys(arrayDesignData.getDesc().getVisibilitys());
-        stored.setProtectionGroups(arrayDesignData.getDesc().getProtectionGroups());
+        ArrayDesignData stored = getArrayDesign(arrayDesignData.getDesc().getId());
+        stored.getDesc().setVisibilitys(arrayDesignData.getDesc().getVisibilitys());
+        stored.getDesc().setProtectionGroups(arrayDesignData.getDesc().getProtectionGroups());
+        put(ARRAY_DESIGN, stored.getDesc().getId(), stored);
     }
 
-    public void updateArrayDesign(ArrayDesignData arrayDesignData) throws ObjectNotExistException
+    /** Stores the design's record, and its name and version in its MAGE design. */
+    public void updateArrayDesign(ArrayDesignData arrayDesignData) throws ObjectNotExistException, GeneralException
     {
-        replace(ARRAY_DESIGN, arrayDesignData.getDesc().getId(), arrayDesignData);
+        long id = arrayDesignData.getDesc().getId();
+        getArrayDesign(id);
+        ArrayDesignManagerDB db = new ArrayDesignManagerDB();
+        try
+        {
+            PhysicalArrayDesign design = db.getArrayDesign(id);
+            design.setName(arrayDesignData.getDesc().getName());
+            design.setVersion(arrayDesignData.getVersion());
+            db.updateArrayDesign(design);
+        }
+        catch (Exception e)
+        {
+            throw new GeneralException("Storing array design " + id + " failed", e);
+        }
+        put(ARRAY_DESIGN, id, arrayDesignData);
     }
 
     public void addDesignProviderRole(long arrayDesignId, DesignProviderRoleData providerRoleData) throws ObjectNotExistException
@@ -107,7 +163,16 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
         getArrayDesign(arrayDesignId);
         checkUnused("Array design " + arrayDesignId, ArrayManagerEJB.ARRAY_GROUP, g -> ((ArrayGroupData) g).getDesc().getArrayDesign() != null
             && ((ArrayGroupData) g).getDesc().getArrayDesign().getDesc().getId() == arrayDesignId);
-        delete(ARRAY_DESIGN, arrayDesignId);
+        if (exists(ARRAY_DESIGN, arrayDesignId))
+            delete(ARRAY_DESIGN, arrayDesignId);
+        try
+        {
+            new ArrayDesignManagerDB().deleteArrayDesign(arrayDesignId);
+        }
+        catch (DBException e)
+        {
+            throw new ObjectNotExistException("Array design " + arrayDesignId + " cannot be deleted: " + e.getMessage());
+        }
     }
 
     public FileData getMAGEML(long arrayDesignId) throws ObjectNotExistException, GeneralException

@@ -239,8 +239,7 @@ public class BioMaterialManagerEJB extends RecordStoreBean
         if (data.getDesc().getParents() != null)
             for (BioMaterialDesc parent : data.getDesc().getParents())
                 getBioMaterial(parent.getId());
-        long id = insert(BIOMATERIAL, data);
-        data.getDesc().setId(id);
+        long id = insert(BIOMATERIAL, data, data.getDesc()::setId);
         return id;
     }
 

@@ -26,15 +26,13 @@ public class ContactManagerEJB extends RecordStoreBean
 
     public long addOrganization(OrganizationData orgData)
     {
-        long id = insert(ORGANIZATION, orgData);
-        orgData.getDesc().setId(id);
+        long id = insert(ORGANIZATION, orgData, orgData.getDesc()::setId);
         return id;
     }
 
     public long addPerson(PersonData personData)
     {
-        long id = insert(PERSON, personData);
-        personData.getDesc().setId(id);
+        long id = insert(PERSON, personData, personData.getDesc()::setId);
         return id;
     }
 

@@ -56,8 +56,7 @@ public class HardwareManagerEJB extends RecordStoreBean
     public long addHardware(HardwareData data) throws ObjectNotExistException
     {
         checkManufacturer(data.getDesc().getManufacturer());
-        long id = insert(HARDWARE, data);
-        data.getDesc().setId(id);
+        long id = insert(HARDWARE, data, data.getDesc()::setId);
         return id;
     }
 
@@ -86,6 +85,7 @@ public class HardwareManagerEJB extends RecordStoreBean
         List<ParameterData> parameters = new ArrayList<>(Arrays.asList(hardware.getParameters()));
         parameters.add(data);
         hardware.setParameters(parameters.toArray(new ParameterData[0]));
+        replace(HARDWARE, hardwareId, hardware);
         return data.getId();
     }
 
@@ -93,6 +93,7 @@ public class HardwareManagerEJB extends RecordStoreBean
     {
         HardwareData hardware = getHardware(hardwareId);
         hardware.setParameters(withoutParameter(hardware.getParameters(), parameterId));
+        replace(HARDWARE, hardwareId, hardware);
     }
 
     public void addSoftwareToHardware(long hardwareId, long softwareId) throws ObjectNotExistException
@@ -102,12 +103,14 @@ public class HardwareManagerEJB extends RecordStoreBean
         List<SoftwareDesc> softwares = new ArrayList<>(Arrays.asList(hardware.getSoftwares()));
         softwares.add(software);
         hardware.setSoftwares(softwares.toArray(new SoftwareDesc[0]));
+        replace(HARDWARE, hardwareId, hardware);
     }
 
     public void removeSoftwareFromHardware(long hardwareId, long softwareId) throws ObjectNotExistException
     {
         HardwareData hardware = getHardware(hardwareId);
         hardware.setSoftwares(withoutSoftware(hardware.getSoftwares(), softwareId));
+        replace(HARDWARE, hardwareId, hardware);
     }
 
     static boolean contains(String value, String part)

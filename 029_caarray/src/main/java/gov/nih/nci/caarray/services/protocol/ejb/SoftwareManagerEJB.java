@@ -42,8 +42,7 @@ public class SoftwareManagerEJB extends RecordStoreBean
     public long addSoftware(SoftwareData data) throws GeneralException
     {
         HardwareManagerEJB.checkManufacturer(data.getDesc().getManufacturer());
-        long id = insert(SOFTWARE, data);
-        data.getDesc().setId(id);
+        long id = insert(SOFTWARE, data, data.getDesc()::setId);
         return id;
     }
 
@@ -72,6 +71,7 @@ public class SoftwareManagerEJB extends RecordStoreBean
         SoftwareData software = find(SOFTWARE, softwareId, SoftwareData.class);
         parameterData.setId(nextId());
         software.addToParameters(parameterData);
+        replace(SOFTWARE, softwareId, software);
         return parameterData.getId();
     }
 
@@ -79,12 +79,14 @@ public class SoftwareManagerEJB extends RecordStoreBean
     {
         SoftwareData software = find(SOFTWARE, softwareId, SoftwareData.class);
         software.setParameters(HardwareManagerEJB.withoutParameter(software.getParameters(), parameterId));
+        replace(SOFTWARE, softwareId, software);
     }
 
     public void addHardwareToSoftware(long softwareId, long hardwareId) throws GeneralException
     {
         SoftwareData software = find(SOFTWARE, softwareId, SoftwareData.class);
         software.setHardware(find(HardwareManagerEJB.HARDWARE, hardwareId, HardwareData.class).getDesc());
+        replace(SOFTWARE, softwareId, software);
     }
 
     public void addSoftwareToSoftware(long softwareId, long theOtherSoftwareId) throws GeneralException
@@ -93,6 +95,7 @@ public class SoftwareManagerEJB extends RecordStoreBean
         List<SoftwareDesc> softwares = new ArrayList<>(Arrays.asList(software.getSoftwares()));
         softwares.add(find(SOFTWARE, theOtherSoftwareId, SoftwareData.class).getDesc());
         software.setSoftwares(softwares.toArray(new SoftwareDesc[0]));
+        replace(SOFTWARE, softwareId, software);
     }
 
     public void removeHardwareFromSoftware(long softwareId, long hardwareId) throws GeneralException
@@ -101,11 +104,13 @@ public class SoftwareManagerEJB extends RecordStoreBean
         if (software.getHardware() == null || software.getHardware().getId() != hardwareId)
             throw new ObjectNotExistException("Hardware " + hardwareId + " is not linked to software " + softwareId);
         software.setHardware(null);
+        replace(SOFTWARE, softwareId, software);
     }
 
     public void removeSoftwareFromSoftware(long softwareId, long theOtherSoftwareId) throws GeneralException
     {
         SoftwareData software = find(SOFTWARE, softwareId, SoftwareData.class);
         software.setSoftwares(HardwareManagerEJB.withoutSoftware(software.getSoftwares(), theOtherSoftwareId));
+        replace(SOFTWARE, softwareId, software);
     }
 }

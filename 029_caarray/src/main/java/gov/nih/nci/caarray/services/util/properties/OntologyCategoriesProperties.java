@@ -111,11 +111,7 @@ public final class OntologyCategoriesProperties
         // Add all embedded subcategories
         for (int i = 0; i < subCategories.length; i++)
         {
-            // Grandchildren come from the child's entry as it stands at this point in the pass.
-            // That entry is already flattened if the child was handled earlier, and holds direct
-            // children only otherwise. For example, with A = B, B = C, C = D, A gets {B, C, D} if
-            // B came first and {B, C} if not. Duplicates are kept.
-            String[] subSubCategories = getSubCategories(subCategories[i]);
+            String[] subSubCategories = collectSubCategories(subCategories[i]);
             if (subSubCategories != null && subSubCategories.length > 0)
             {
                 allSubCategories.addAll(Arrays.asList(subSubCategories));

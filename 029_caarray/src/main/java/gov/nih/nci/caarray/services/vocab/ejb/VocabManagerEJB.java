@@ -46,8 +46,7 @@ public class VocabManagerEJB extends RecordStoreBean
 
     public long addVocabulary(VocabData vocab)
     {
-        long id = insert(VOCAB, vocab);
-        vocab.getDesc().setId(id);
+        long id = insert(VOCAB, vocab, vocab.getDesc()::setId);
         return id;
     }
 

@@ -26,6 +26,7 @@ import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.ojb.odmg.ODMGJ2EEFactory;
 import org.apache.ojb.odmg.OJB;
 import org.eclipse.jetty.jndi.NamingUtil;
+import org.jboss.mq.UIL2ConnectionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,8 +49,9 @@ public class JmsPersistenceTest
         broker.setUseJmx(false);
         broker.start();
         InitialContext context = new InitialContext();
-        NamingUtil.bind(context, DefaultJMSMessageHandler.DEFAULT_QUEUE_CONN_FACT, new ActiveMQConnectionFactory("vm://localhost"));
+        NamingUtil.bind(context, DefaultJMSMessageHandler.DEFAULT_QUEUE_CONN_FACT, new UIL2ConnectionFactory("vm://localhost"));
         NamingUtil.bind(context, "queue/batchQueue", new ActiveMQQueue("batchQueue"));
+        NamingUtil.bind(context, "queue/uploadQueue", new ActiveMQQueue("uploadQueue"));
         NamingUtil.bind(context, "java:/ojb/defaultODMG", (ODMGJ2EEFactory) OJB::getInstance);
     }
 
@@ -128,6 +130,36 @@ public class JmsPersistenceTest
         assertEquals(3, batch.size());
         assertEquals("m0", ((Message) batch.iterator().next()).getStringProperty("text"));
         connection.close();
+    }
+
+    @Test
+    public void messagesTheHandlerMadeArriveWithTheirObjectAndProperties() throws Exception
+    {
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
+        factory.setTrustAllPackages(true);
+        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
+        connection.start();
+        MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
+            .createConsumer(new ActiveMQQueue("uploadQueue"));
+
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.setBatchSize(2);
+        handler.startQueueSession("queue/uploadQueue");
+        for (int i = 0; i < 2; i++)
+        {
+            ObjectMessage message = handler.createQueueObjectMessage("queue/uploadQueue");
+            message.setObject("design " + i + ".gal");
+            message.setStringProperty("owner", "alice");
+            handler.send("queue/uploadQueue", message);
+        }
+        handler.endQueueSession("queue/uploadQueue");
+
+        DefaultJMSMessageCollection batch = (DefaultJMSMessageCollection) ((ObjectMessage) consumer.receive(10000)).getObject();
+        connection.close();
+        assertEquals(2, batch.size());
+        ObjectMessage first = (ObjectMessage) batch.iterator().next();
+        assertEquals("design 0.gal", first.getObject());
+        assertEquals("alice", first.getStringProperty("owner"));
     }
 
     @Test

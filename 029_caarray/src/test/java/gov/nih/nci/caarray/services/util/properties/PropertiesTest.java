@@ -3,6 +3,7 @@ package gov.nih.nci.caarray.services.util.properties;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -27,6 +28,26 @@ public class PropertiesTest
         assertEquals(new HashSet(Arrays.asList("whole_organism", "organism_part", "cell", "tissue")),
             new HashSet(Arrays.asList(OntologyCategoriesProperties.getSubCategories("MaterialType"))));
         assertEquals(0, OntologyCategoriesProperties.getSubCategories("tissue").length);
+    }
+
+    @Test
+    public void everyLevelOfAnOwnCategoryFileIsCollected() throws Exception
+    {
+        Field reader = OntologyCategoriesProperties.class.getDeclaredField("propReader");
+        reader.setAccessible(true);
+        Object shipped = reader.get(null);
+        reader.set(null, new PropertiesReader("categoryLevels.properties"));
+        try
+        {
+            assertEquals(new HashSet(Arrays.asList("Animal", "Plant", "Mammal", "Dog", "Cat")),
+                new HashSet(Arrays.asList(OntologyCategoriesProperties.getSubCategories("Organism"))));
+            assertEquals(new HashSet(Arrays.asList("Mammal", "Dog", "Cat")),
+                new HashSet(Arrays.asList(OntologyCategoriesProperties.getSubCategories("Animal"))));
+        }
+        finally
+        {
+            reader.set(null, shipped);
+        }
     }
 
     @Test

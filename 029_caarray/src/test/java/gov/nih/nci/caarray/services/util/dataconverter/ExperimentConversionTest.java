@@ -1,0 +1,94 @@
+package gov.nih.nci.caarray.services.util.dataconverter;
+
+import static org.junit.Assert.assertEquals;
+
+import gov.nih.nci.caarray.common.data.array.ArrayGroupData;
+import gov.nih.nci.caarray.common.data.contact.OrganizationData;
+import gov.nih.nci.caarray.common.data.contact.PersonData;
+import gov.nih.nci.caarray.common.data.experiment.ExperimentView;
+import gov.nih.nci.caarray.common.data.experiment.HybridizationFileUploadData;
+import gov.nih.nci.caarray.common.data.experiment.PublicationData;
+import gov.nih.nci.caarray.common.data.protocol.ProtocolApplicationData;
+import gov.nih.nci.caarray.common.data.vocab.VocabData;
+
+import java.util.Date;
+
+import org.biomage.Array.ArrayGroup;
+import org.biomage.AuditAndSecurity.Organization;
+import org.biomage.AuditAndSecurity.Person;
+import org.biomage.BQS.BibliographicReference;
+import org.biomage.BioAssay.MeasuredBioAssay;
+import org.biomage.Description.OntologyEntry;
+import org.biomage.Experiment.Experiment;
+import org.biomage.Protocol.ProtocolApplication;
+import org.junit.Test;
+
+/** An experiment with its type, a publication and a hybridization, to MAGE and back (META-INF/mapper-repository.xml). */
+public class ExperimentConversionTest
+{
+    @Test
+    public void experimentViewRoundTrip()
+    {
+        ExperimentView view = new ExperimentView();
+        view.getDesc().setId(7);
+        view.getDesc().setName("Liver time course");
+        VocabData type = new VocabData();
+        type.getDesc().setCategory("ExperimentDesignType");
+        type.getDesc().setName("time_series_design");
+        view.getDesc().setType(type);
+        PublicationData publication = new PublicationData();
+        publication.setTitle("Liver genes over time");
+        publication.setPubMedId("12345");
+        publication.setYear(new Date(86400000L * 3650));
+        view.setPublications(new PublicationData[] {publication});
+        HybridizationFileUploadData hybridization = new HybridizationFileUploadData();
+        hybridization.setId(8);
+        hybridization.setNumberOfChannels(2);
+        ProtocolApplicationData extraction = new ProtocolApplicationData();
+        extraction.setActivityDate(new Date(86400000L * 365));
+        PersonData performer = new PersonData();
+        performer.getDesc().setLastName("Smith");
+        extraction.setPerformer(performer);
+        hybridization.setFeatureExtractionProtocolApplication(extraction);
+        view.setHybridizationFileUploads(new HybridizationFileUploadData[] {hybridization});
+
+        Experiment experiment = (Experiment) DataConverter.create(view, Experiment.class);
+        assertEquals("Liver time course", experiment.getName());
+        assertEquals("time_series_design", ((OntologyEntry) experiment.getFromExperimentDesigns(0).getFromTypes(0)).getValue());
+        BibliographicReference reference = (BibliographicReference) experiment.getFromDescriptions(0).getBibliographicReferences().get(0);
+        assertEquals("12345", reference.getFromAccessions(0).getAccession());
+        MeasuredBioAssay assay = (MeasuredBioAssay) experiment.getFromBioAssays(0);
+        assertEquals(2, assay.getChannels().size());
+        ProtocolApplication application = (ProtocolApplication) assay.getFeatureExtraction().getProtocolApplications().get(0);
+        assertEquals("Smith", ((Person) application.getFromPerformers(0)).getLastName());
+
+        ExperimentView back = (ExperimentView) DataConverter.create(experiment, ExperimentView.class);
+        assertEquals(7, back.getDesc().getId());
+        assertEquals("time_series_design", back.getDesc().getType().getDesc().getName());
+        assertEquals("Liver genes over time", back.getPublications()[0].getTitle());
+        assertEquals("12345", back.getPublications()[0].getPubMedId());
+        assertEquals(publication.getYear(), back.getPublications()[0].getYear());
+        HybridizationFileUploadData hybridizationBack = back.getHybridizationFileUploads()[0];
+        assertEquals(Integer.valueOf(2), hybridizationBack.getNumberOfChannels());
+        assertEquals(extraction.getActivityDate(), hybridizationBack.getFeatureExtractionProtocolApplication().getActivityDate());
+        assertEquals("Smith", hybridizationBack.getFeatureExtractionProtocolApplication().getPerformer().getDesc().getLastName());
+    }
+
+    @Test
+    public void arrayGroupManufacturerAndManufactureDate()
+    {
+        ArrayGroupData group = new ArrayGroupData();
+        group.getDesc().setGroupName("Slides");
+        OrganizationData maker = new OrganizationData();
+        maker.getDesc().setName("Corning");
+        group.getDesc().setArrayManufacturers(new OrganizationData[] {maker});
+        group.getDesc().setManufactureDate(new Date(86400000L * 100));
+
+        ArrayGroup mage = (ArrayGroup) DataConverter.create(group, ArrayGroup.class);
+        assertEquals("Corning", ((Organization) mage.getFromArrays(0).getInformation().getArrayManufacturers().get(0)).getName());
+        ArrayGroupData back = (ArrayGroupData) DataConverter.create(mage, ArrayGroupData.class);
+        assertEquals("Slides", back.getDesc().getGroupName());
+        assertEquals(group.getDesc().getManufactureDate(), back.getDesc().getManufactureDate());
+        assertEquals("Corning", back.getDesc().getArrayManufacturers()[0].getDesc().getName());
+    }
+}
