@@ -1,6 +1,7 @@
 package gov.nih.nci.caDSR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,11 +11,15 @@ import gov.nih.nci.caDSR.bean.ClassificationSchemeItem;
 import gov.nih.nci.caDSR.bean.Context;
 import gov.nih.nci.caDSR.bean.DataElement;
 import gov.nih.nci.caDSR.bean.ValidValue;
+import gov.nih.nci.caDSR.bean.Module;
 import gov.nih.nci.caDSR.search.DataElementSearchCriteria;
+import gov.nih.nci.caDSR.search.ModuleSearchCriteria;
 import gov.nih.nci.caDSR.util.XMLUtility;
 import gov.nih.nci.common.exception.OperationException;
 import gov.nih.nci.common.persistence.PersistenceManagerFactory;
+import gov.nih.nci.common.search.InvalidCriterionException;
 
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -53,6 +58,20 @@ public class CaDSRSearchTest {
         DataElement gender = found[0].getId().equals("DE1") ? found[0] : found[1];
         assertEquals(Float.valueOf(3.0f), gender.getVersion());
         assertEquals(Long.valueOf(2200604), gender.getPublicId());
+    }
+
+    @Test
+    public void moduleRolesSearchAndUnknownRoleIsInvalid() throws Exception {
+        Statement st = PersistenceManagerFactory.defaultPersistenceManager().getConnection().createStatement();
+        st.execute("INSERT INTO MODULE (ID, LONGNAME) VALUES ('M9', 'Demographics')");
+        st.execute("UPDATE QUESTION SET MODULEID = 'M9' WHERE ID = 'Q1'");
+        st.close();
+        ModuleSearchCriteria sc = new ModuleSearchCriteria();
+        sc.setQuestionId("Q1");
+        assertEquals("Demographics", ((Module) sc.search().getResultSet()[0]).getLongName());
+        InvalidCriterionException ex = assertThrows(InvalidCriterionException.class,
+            () -> new DataElementSearchCriteria().putCriterion("author.id", 0, "DE1"));
+        assertTrue(ex.getMessage(), ex.getMessage().startsWith("Unknown role author of gov.nih.nci.caDSR.bean.DataElement"));
     }
 
     @Test

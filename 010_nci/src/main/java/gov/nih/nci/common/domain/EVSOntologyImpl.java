@@ -1,5 +1,10 @@
 package gov.nih.nci.common.domain;
 
+import gov.nih.nci.common.exception.ManagerException;
+import gov.nih.nci.common.search.SearchCriteria;
+import gov.nih.nci.common.search.SearchResult;
+import gov.nih.nci.common.util.OldBean;
+
 import java.util.ArrayList;
 import java.util.Hashtable;
 
@@ -7,15 +12,20 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * The EVS ontology term bean that EVSOntologySearchCriteria finds: id, name and concept code.
+ * The EVS ontology term bean that EVSOntologySearchCriteria finds: id, name and concept code; its
+ * search, which SearchCriteria.search calls, hands on to the shared object manager.
  */
-public class EVSOntologyImpl implements EVSOntology {
+public class EVSOntologyImpl extends OldBean implements EVSOntology {
 
     private static final long serialVersionUID = 1L;
 
     protected Long id;
     protected String name;
     protected String conceptCode;
+
+    public SearchResult search(SearchCriteria sc) throws ManagerException {
+        return mgr.search(sc);
+    }
 
     public Long getId() {
         return id;

@@ -178,6 +178,14 @@ public class PersistenceManager {
             return association(sc, table, (AssociationCriterion) c, params);
         if (c instanceof OntologicalCriterion)
             return ontological(table, (OntologicalCriterion) c, params);
+        String role = c instanceof AttributeCriterion && c.getName() != null && findColumn(table, c.getName()) == null
+            ? idRole(sc.getBeanClassName(), c.getName()) : null;
+        if (role != null) {
+            SearchCriteria ids = new SearchCriteria();
+            ids.setBeanClassName(COREUtilities.getAssociatedBeanName(sc.getBeanClassName() + "." + role));
+            ids.getAnds().add(new AttributeCriterion("id", ((AttributeCriterion) c).getOperation(), ((AttributeCriterion) c).getValues(), false));
+            return association(sc, table, new AssociationCriterion(role, ids), params);
+        }
         String column = column(table, c.getName());
         if (c instanceof RangeCriterion) {
             params.add(((RangeCriterion) c).getLow());
@@ -213,19 +221,50 @@ public class PersistenceManager {
     }
 
     /**
+     * The role of the bean that an attribute "&lt;x&gt;Id" names when it is no column: the role x, or
+     * the role that leads to the bean X of the bean's package (Sequence "geneId": its role genes).
+     */
+    private static String idRole(String beanClassName, String name) {
+        if (name.length() <= 2 || !name.endsWith("Id"))
+            return null;
+        String role = name.substring(0, name.length() - 2);
+        if (COREUtilities.getAssociatedBeanName(beanClassName + "." + role) != null)
+            return role;
+        String target = beanClassName.substring(0, beanClassName.lastIndexOf('.') + 1)
+            + Character.toUpperCase(role.charAt(0)) + role.substring(1);
+        return target.equals(beanClassName) ? null : COREUtilities.getRole(beanClassName, target);
+    }
+
+    /**
      * The nested criteria become a sub-select of the target table, joined through the owner's
-     * column &lt;role&gt;Id, the target's column &lt;reciprocal&gt;Id, or the link table of either side.
+     * column &lt;role&gt;Id (or the role itself when it ends in Id), the target's column
+     * &lt;reciprocal&gt;Id, or the link table of either side. A name that joins nothing (such as the
+     * name of a criteria class) falls back to the role of the bean that leads to the nested bean.
      */
     private String association(SearchCriteria sc, String table, AssociationCriterion a, List params)
             throws PersistenceException {
         SearchCriteria nested = a.getSearchCriteria();
-        String role = a.getName() != null ? a.getName() : COREUtilities.getRole(sc.getBeanClassName(), nested.getBeanClassName());
+        String byTarget = COREUtilities.getRole(sc.getBeanClassName(), nested.getBeanClassName());
+        String role = a.getName() != null ? a.getName() : byTarget;
         if (role == null)
             throw new PersistenceException("No role of " + sc.getBeanClassName() + " leads to " + nested.getBeanClassName());
-        String reciprocal = COREUtilities.getReciprocalRole(sc.getBeanClassName() + "." + role);
         String target = table(beanClass(nested));
         String targets = "SELECT " + quote("ID") + " FROM " + quote(target) + where(nested, target, params);
+        String join = join(sc.getBeanClassName(), table, role, target, targets);
+        if (join == null && byTarget != null)
+            join = join(sc.getBeanClassName(), table, byTarget, target, targets);
+        if (join == null)
+            throw new PersistenceException("No column " + role + "Id or link table for role " + role + " of table " + table);
+        return join;
+    }
+
+    /** The condition that joins the table to the target's selected ids through the role, or null. */
+    private String join(String beanClassName, String table, String role, String target, String targets)
+            throws PersistenceException {
+        String reciprocal = COREUtilities.getReciprocalRole(beanClassName + "." + role);
         String column = findColumn(table, role + "Id");
+        if (column == null && role.endsWith("Id"))
+            column = findColumn(table, role);
         if (column != null)
             return quote(column) + " IN (" + targets + ")";
         if (reciprocal != null && (column = findColumn(target, reciprocal + "Id")) != null)
@@ -238,7 +277,7 @@ public class PersistenceManager {
         if (link != null && columns(link) != null)
             return quote("ID") + " IN (SELECT " + quote("TARGET_ID") + " FROM " + quote(link) + " WHERE "
                 + quote("SOURCE_ID") + " IN (" + targets + "))";
-        throw new PersistenceException("No column " + role + "Id or link table for role " + role + " of table " + table);
+        return null;
     }
 
     /**

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import gov.nih.nci.caMOD.webservices.DocumentService;
+import gov.nih.nci.common.persistence.PersistenceManagerFactory;
 
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -20,6 +23,17 @@ import org.w3c.dom.NodeList;
  * server.properties names.
  */
 public class CaBIOBeanTest {
+
+    /** A primary tumor (organ term Breast, disease term Breast Carcinoma) and its lung metastasis. */
+    @BeforeClass
+    public static void histopathologies() throws Exception {
+        Statement st = PersistenceManagerFactory.defaultPersistenceManager().getConnection().createStatement();
+        st.execute("INSERT INTO EVSONTOLOGY VALUES (901, 'Breast', 'C12971'), (902, 'Breast Carcinoma', 'C4872')");
+        st.execute("INSERT INTO HISTOPATHOLOGY (ID, COMMENTS, EVSORGANTERMID) VALUES (911, 'primary', 901)");
+        st.execute("INSERT INTO HISTOPATHOLOGY (ID, COMMENTS, METASTASISOFID) VALUES (912, 'lung metastasis', 911)");
+        st.execute("INSERT INTO HISTOPATHOLOGY_EVSDISEASETERMS VALUES (911, 902)");
+        st.close();
+    }
 
     private static String symbols(Gene[] genes) {
         List symbols = new ArrayList();
@@ -51,6 +65,27 @@ public class CaBIOBeanTest {
         Relationable[] children = new Organ(new Long(1)).getChildRelationships();
         assertEquals("part_of", children[0].getRelationshipType());
         assertEquals("Mammary Gland", children[0].getOntologies()[0].getName());
+    }
+
+    @Test
+    public void typedIdSetterSearchesThroughTheRole() throws Exception {
+        SequenceSearchCriteria sc = new SequenceSearchCriteria();
+        sc.setGeneId(new Long(12));
+        assertEquals(2, sc.search().getResultSet().length);
+    }
+
+    @Test
+    public void metastasesThroughTheMetastasisOfIdColumn() throws Exception {
+        Histopathology[] metastases = new Histopathology(new Long(911)).getMetastases();
+        assertEquals(1, metastases.length);
+        assertEquals("lung metastasis", metastases[0].getComments());
+    }
+
+    @Test
+    public void evsTermsOfAHistopathology() throws Exception {
+        Histopathology primary = new Histopathology(new Long(911));
+        assertEquals("Breast", primary.getEvsOrganTerm().getName());
+        assertEquals("Breast Carcinoma", primary.getEvsDiseaseTerms()[0].getName());
     }
 
     @Test

@@ -7,6 +7,7 @@ import gov.nih.nci.caBIO.bean.Histopathology;
 import gov.nih.nci.caMOD.bean.AnimalModel;
 import gov.nih.nci.caMOD.bean.GeneticAlteration;
 import gov.nih.nci.caMOD.bean.GenomicSegment;
+import gov.nih.nci.caMOD.bean.MmhccApiTest;
 import gov.nih.nci.caMOD.bean.TargetedModification;
 import gov.nih.nci.common.persistence.PersistenceManagerFactory;
 
@@ -59,6 +60,14 @@ public class CaMODSearchTest {
         sc = new AnimalModelSearchCriteria();
         sc.setTargetedModificationId(Long.valueOf(1));
         assertEquals(Long.valueOf(2), ((AnimalModel[]) sc.search().getResultSet())[0].getId());
+    }
+
+    /** MmhccApiTest nests the publication criteria under the name of their class. */
+    @Test
+    public void associationNamedByItsCriteriaClass() {
+        MmhccApiTest api = new MmhccApiTest();
+        assertEquals(1, api.myAnimalModels.length);
+        assertEquals(Long.valueOf(1), api.myAnimalModels[0].getId());
     }
 
     @Test

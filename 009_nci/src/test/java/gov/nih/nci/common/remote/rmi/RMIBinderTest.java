@@ -12,6 +12,8 @@ import gov.nih.nci.common.search.session.SecureSession;
 import gov.nih.nci.common.search.session.SecureSessionFactory;
 import gov.nih.nci.common.search.session.SecureSessionManagerFactory;
 import gov.nih.nci.common.search.session.SessionException;
+import gov.nih.nci.mageom.domain.DesignElement.impl.ReporterImpl;
+import gov.nih.nci.mageom.search.SearchCriteriaFactory;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -19,6 +21,7 @@ import java.nio.file.Files;
 import java.rmi.Naming;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Runs RMIBinder in its own JVM, uses its objects through the proxies, and stops it.
+ * Runs RMIBinder in its own JVM (its search handler: DefaultSearchCriteriaHandler on the shipped
+ * MAGE-OM rows), uses its objects through the proxies, and stops it.
  */
 public class RMIBinderTest {
 
@@ -77,7 +81,7 @@ public class RMIBinderTest {
         String cp = "target/classes" + File.pathSeparator + "target/test-classes" + File.pathSeparator
             + new String(Files.readAllBytes(new File("target/classpath.txt").toPath())).trim();
         List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp", cp,
-            "-DDefaultSearchCriteriaHandlerClass=" + BeanNameSearchCriteriaHandler.class.getName(), RMIBinder.class.getName(), "-rmiserverport", registryPort, "-servershutdownport", shutdownPort));
+            RMIBinder.class.getName(), "-rmiserverport", registryPort, "-servershutdownport", shutdownPort));
         cmd.addAll(Arrays.asList(switches));
         return new ProcessBuilder(cmd).redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.appendTo(new File("target/rmibinder.log")));
@@ -106,14 +110,27 @@ public class RMIBinderTest {
         assertNull(new RMISecureSessionManagerProxy().getUserName(session));
     }
 
-    @Test
-    public void remoteSearchReachesTheServersHandler() throws Exception {
-        SearchCriteria sc = new SearchCriteria();
-        sc.setBeanClassName("gov.nih.nci.mageom.domain.impl.Test");
-        sc.putCriteria("name", "a*", "AND");
-        sc.putCriteria("id", new Long(3), "AND");
+    /** The names of the reporters that the server's own handler returns to the session (null: none). */
+    private static List reportersSeenIn(SecureSession session) throws Exception {
+        SearchCriteria sc = (SearchCriteria) SearchCriteriaFactory.new_DESIGNELEMENT_REPORTER_SC();
+        sc.setSessionId(session == null ? null : session.getSessionId());
         SearchResult result = new RMISearchCriteriaHandlerProxy().search(sc);
-        assertEquals(Arrays.asList("gov.nih.nci.mageom.domain.impl.Test"), result);
-        assertEquals(2, result.getCount().intValue());
+        List names = new ArrayList();
+        for (int i = 0; i < result.getResultSet().length; i++)
+            names.add(((ReporterImpl) result.getResultSet()[i]).getName());
+        Collections.sort(names);
+        assertEquals(names.size(), result.getCount().intValue());
+        return names;
+    }
+
+    @Test
+    public void remoteSearchIsFilteredPerUser() throws Exception {
+        assertEquals(Arrays.asList("1053_at", "AFFX-BioB-5_at"), reportersSeenIn(null));
+        SecureSession curator = SecureSessionFactory.defaultSecureSession();
+        assertTrue(curator.start("curator", "curator1"));
+        assertEquals(Arrays.asList("1007_s_at", "1053_at", "AFFX-BioB-5_at"), reportersSeenIn(curator));
+        SecureSession guest = SecureSessionFactory.defaultSecureSession();
+        assertTrue(guest.start("guest", "guest1"));
+        assertEquals(Arrays.asList("1053_at", "AFFX-BioB-5_at"), reportersSeenIn(guest));
     }
 }
