@@ -3,4 +3,13 @@
 package org.biomage.BioAssay;
 
 public class BioAssayCreation extends org.biomage.BioEvent.BioEvent {
+    private org.biomage.Array.Array array;
+
+    public org.biomage.Array.Array getArray() {
+        return array;
+    }
+
+    public void setArray(org.biomage.Array.Array array) {
+        this.array = array;
+    }
 }

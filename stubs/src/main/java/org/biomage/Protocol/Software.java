@@ -3,6 +3,16 @@
 package org.biomage.Protocol;
 
 public class Software extends org.biomage.Protocol.Parameterizable {
+    private org.biomage.Protocol.Hardware hardware;
+
+    public org.biomage.Protocol.Hardware getHardware() {
+        return hardware;
+    }
+
+    public void setHardware(org.biomage.Protocol.Hardware hardware) {
+        this.hardware = hardware;
+    }
+
     private java.util.Vector softwareManufacturers = new java.util.Vector();
 
     public java.util.Vector getSoftwareManufacturers() {

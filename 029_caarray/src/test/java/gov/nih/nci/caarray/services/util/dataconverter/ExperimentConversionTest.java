@@ -2,13 +2,17 @@ package gov.nih.nci.caarray.services.util.dataconverter;
 
 import static org.junit.Assert.assertEquals;
 
+import gov.nih.nci.caarray.common.data.array.ArrayData;
 import gov.nih.nci.caarray.common.data.array.ArrayGroupData;
 import gov.nih.nci.caarray.common.data.contact.OrganizationData;
 import gov.nih.nci.caarray.common.data.contact.PersonData;
 import gov.nih.nci.caarray.common.data.experiment.ExperimentView;
 import gov.nih.nci.caarray.common.data.experiment.HybridizationFileUploadData;
 import gov.nih.nci.caarray.common.data.experiment.PublicationData;
+import gov.nih.nci.caarray.common.data.protocol.HardwareDesc;
+import gov.nih.nci.caarray.common.data.protocol.HardwareSearchCriteria;
 import gov.nih.nci.caarray.common.data.protocol.ProtocolApplicationData;
+import gov.nih.nci.caarray.common.data.protocol.SoftwareData;
 import gov.nih.nci.caarray.common.data.vocab.VocabData;
 
 import java.util.Date;
@@ -20,7 +24,9 @@ import org.biomage.BQS.BibliographicReference;
 import org.biomage.BioAssay.MeasuredBioAssay;
 import org.biomage.Description.OntologyEntry;
 import org.biomage.Experiment.Experiment;
+import org.biomage.Protocol.Hardware;
 import org.biomage.Protocol.ProtocolApplication;
+import org.biomage.Protocol.Software;
 import org.junit.Test;
 
 /** An experiment with its type, a publication and a hybridization, to MAGE and back (META-INF/mapper-repository.xml). */
@@ -90,5 +96,30 @@ public class ExperimentConversionTest
         assertEquals("Slides", back.getDesc().getGroupName());
         assertEquals(group.getDesc().getManufactureDate(), back.getDesc().getManufactureDate());
         assertEquals("Corning", back.getDesc().getArrayManufacturers()[0].getDesc().getName());
+    }
+
+    /** Ids of associated objects: IdFieldMapper (a list of one) and Id2ObjectFieldMapper (a single reference). */
+    @Test
+    public void associatedObjectsById()
+    {
+        HardwareSearchCriteria criteria = new HardwareSearchCriteria();
+        criteria.setManufacturerId(12);
+        Hardware hardware = (Hardware) DataConverter.create(criteria, Hardware.class);
+        assertEquals(12, hardware.getFromHardwareManufacturers(0).getId());
+        assertEquals(12, ((HardwareSearchCriteria) DataConverter.create(hardware, HardwareSearchCriteria.class)).getManufacturerId());
+
+        SoftwareData software = new SoftwareData();
+        software.setHardware(new HardwareDesc());
+        software.getHardware().setId(13);
+        Software mageSoftware = (Software) DataConverter.create(software, Software.class);
+        assertEquals(13, mageSoftware.getHardware().getId());
+        assertEquals(13, ((SoftwareData) DataConverter.create(mageSoftware, SoftwareData.class)).getHardware().getId());
+
+        HybridizationFileUploadData hybridization = new HybridizationFileUploadData();
+        hybridization.setArray(new ArrayData());
+        hybridization.getArray().setId(14);
+        MeasuredBioAssay assay = (MeasuredBioAssay) DataConverter.create(hybridization, MeasuredBioAssay.class);
+        assertEquals(14, assay.getFeatureExtraction().getPhysicalBioAssaySource().getBioAssayCreation().getArray().getId());
+        assertEquals(14, ((HybridizationFileUploadData) DataConverter.create(assay, HybridizationFileUploadData.class)).getArray().getId());
     }
 }
