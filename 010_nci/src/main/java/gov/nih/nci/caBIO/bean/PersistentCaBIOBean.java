@@ -41,7 +41,8 @@ public abstract class PersistentCaBIOBean extends CaBIOBean {
 	protected Object[] searchRelated(SearchCriteria target, String role) throws OperationException {
 		try {
 			target.putCriterion(role, byId(id));
-			return search(target).getResultSet();
+			// The target's own search: a bean that overrides search (ReadSequence) retypes its criteria.
+			return target.search().getResultSet();
 		} catch (Exception e) {
 			throw new OperationException("Error retrieving " + role + " of " + getClass().getName() + ": " + e.getMessage(), e);
 		}
@@ -53,7 +54,7 @@ public abstract class PersistentCaBIOBean extends CaBIOBean {
 			target.putCriterion(role, byId(id));
 			target.setReturnObjects(Boolean.FALSE);
 			target.setReturnCount(Boolean.TRUE);
-			return search(target).getCount();
+			return target.search().getCount();
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -1;

@@ -207,7 +207,7 @@ public class ConceptualDomain extends AdministeredComponent {
 					// the first call.
 					targetObject1.putCriterion("id",0,this.id);
 					AdministeredComponentClassSchemeItemSearchCriteria acsiCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-					acsiCriteria.putCriterion("conceptualDomain ",targetObject1);
+					acsiCriteria.putCriterion("conceptualDomain",targetObject1);
 					Object[] results = acsiCriteria.search().getResultSet();
 					if (results != null && results.length > 0) {
 						// The array is cached and returned as is. Changes a caller makes to it
@@ -411,7 +411,7 @@ public class ConceptualDomain extends AdministeredComponent {
 				ConceptualDomainSearchCriteria targetObject1 = new ConceptualDomainSearchCriteria();
 				targetObject1.putCriterion("id",0,this.id);
 				AdministeredComponentClassSchemeItemSearchCriteria acsiCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-				acsiCriteria.putCriterion("conceptualDomain ",targetObject1);
+				acsiCriteria.putCriterion("conceptualDomain",targetObject1);
 				// The two flags request a count instead of result objects. getCount then reads
 				// that count.
 				acsiCriteria.setReturnObjects(new Boolean(false));

@@ -216,7 +216,7 @@ public class DataElementConcept extends AdministeredComponent {
                 DataElementConceptSearchCriteria dataElementConceptCriteria = new DataElementConceptSearchCriteria();
                 dataElementConceptCriteria.putCriterion("id",0,this.id);
                 AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-                searchCriteria.putCriterion("dataElementConcept ",dataElementConceptCriteria); 
+                searchCriteria.putCriterion("dataElementConcept",dataElementConceptCriteria); 
                 Object[] resultSet = searchCriteria.search().getResultSet();
                 if((resultSet != null) && (resultSet.length > 0)){
                     this.administeredComponentClassSchemeItems = (AdministeredComponentClassSchemeItem[])(resultSet);
@@ -552,7 +552,7 @@ public class DataElementConcept extends AdministeredComponent {
                 DataElementConceptSearchCriteria dataElementConceptCriteria = new DataElementConceptSearchCriteria();
                 dataElementConceptCriteria.putCriterion("id",0,this.id);
                 AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-                searchCriteria.putCriterion("dataElementConcept ",dataElementConceptCriteria); 
+                searchCriteria.putCriterion("dataElementConcept",dataElementConceptCriteria); 
                 // Only a count is requested, so this fills the count field without touching the
                 // cached array. The two caches are independent. Setting an array through its
                 // setter does not change the count, and fetching the array does not set the count.

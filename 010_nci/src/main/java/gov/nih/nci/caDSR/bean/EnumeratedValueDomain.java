@@ -266,7 +266,7 @@ public class EnumeratedValueDomain extends ValueDomain {
                 sc.putCriterion("id", 0, this.id);
 
                 AdministeredComponentClassSchemeItemSearchCriteria assc = new AdministeredComponentClassSchemeItemSearchCriteria();
-                assc.putCriterion("enumeratedValueDomain ", sc);
+                assc.putCriterion("enumeratedValueDomain", sc);
 
                 Object[] array = assc.search().getResultSet();
                 if (array != null && array.length > 0) {
@@ -673,7 +673,7 @@ public class EnumeratedValueDomain extends ValueDomain {
                 sc.putCriterion("id", 0, this.id);
                 AdministeredComponentClassSchemeItemSearchCriteria vpvsc = new AdministeredComponentClassSchemeItemSearchCriteria();
 
-                vpvsc.putCriterion("enumeratedValueDomain ", sc);
+                vpvsc.putCriterion("enumeratedValueDomain", sc);
                 // These flags ask the search for a count rather than result objects, which is what
                 // getCount reads below.
                 vpvsc.setReturnObjects(new Boolean(false));

@@ -152,7 +152,7 @@ import org.w3c.dom.Text;
 				
 				AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = 
 					new AdministeredComponentClassSchemeItemSearchCriteria(); 
-				searchCriteria.putCriterion("module ", backRef);
+				searchCriteria.putCriterion("module", backRef);
 				Object [] rs =
 	    	            	(Object[]) searchCriteria.search().getResultSet();
 	    	    if ((rs!= null) &&(rs.length>0)){
@@ -414,7 +414,7 @@ import org.w3c.dom.Text;
 			
 			AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = 
 				new AdministeredComponentClassSchemeItemSearchCriteria(); 
-			searchCriteria.putCriterion("module ", backRef);
+			searchCriteria.putCriterion("module", backRef);
 			// This asks the search for a row count instead of objects, so the items are never
 			// loaded into administeredComponentClassSchemeItems. Setting or loading the array does
 			// not update this counter, and the reverse holds too.

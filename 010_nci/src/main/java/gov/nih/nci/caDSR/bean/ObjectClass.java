@@ -220,7 +220,7 @@ public class ObjectClass extends AdministeredComponent {
                 ObjectClassSearchCriteria csc = new ObjectClassSearchCriteria();
                 csc.putCriterion("id", 0, this.id);
                 AdministeredComponentClassSchemeItemSearchCriteria sc = new AdministeredComponentClassSchemeItemSearchCriteria();
-                sc.putCriterion("objectClass ", csc);
+                sc.putCriterion("objectClass", csc);
                 Object[] searchResult = sc.search().getResultSet();
                 if ((searchResult != null) && (searchResult.length > 0)) {
                     this.administeredComponentClassSchemeItems =  ( AdministeredComponentClassSchemeItem[] ) searchResult;
@@ -378,7 +378,7 @@ public class ObjectClass extends AdministeredComponent {
                 ObjectClassSearchCriteria csc = new ObjectClassSearchCriteria();
                 csc.putCriterion("id", 0, this.id);
                 AdministeredComponentClassSchemeItemSearchCriteria sc = new AdministeredComponentClassSchemeItemSearchCriteria();
-                sc.putCriterion("objectClass ", csc);
+                sc.putCriterion("objectClass", csc);
                 // Only a count is requested, with no objects, so getCount below holds the result
                 // and the cached array is left unchanged.
                 sc.setReturnObjects(new Boolean(false));

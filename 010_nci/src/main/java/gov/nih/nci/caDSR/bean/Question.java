@@ -223,7 +223,7 @@ public class Question extends AdministeredComponent
         QuestionSearchCriteria criteria = new QuestionSearchCriteria();
         criteria.putCriterion("id", 0, id);
         AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-        searchCriteria.putCriterion("question ", criteria);
+        searchCriteria.putCriterion("question", criteria);
         Object[] objects = searchCriteria.search().getResultSet();
         if (objects != null && objects.length > 0) {
           this.administeredComponentClassSchemeItems = (AdministeredComponentClassSchemeItem[])objects; 
@@ -466,7 +466,7 @@ public class Question extends AdministeredComponent
         QuestionSearchCriteria criteria = new QuestionSearchCriteria();
         criteria.putCriterion("id", 0, id);
         AdministeredComponentClassSchemeItemSearchCriteria searchCriteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-        searchCriteria.putCriterion("question ", criteria);
+        searchCriteria.putCriterion("question", criteria);
         searchCriteria.setReturnObjects(new Boolean(false));
         searchCriteria.setReturnCount(new Boolean(true));
         administeredComponentClassSchemeItemsCount = searchCriteria.search().getCount();

@@ -144,7 +144,7 @@ public class Representation  extends AdministeredComponent {
 				criteria1.putCriterion("id", 0, id);
 				               
 				AdministeredComponentClassSchemeItemSearchCriteria criteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-                criteria.putCriterion("representation ", criteria1);
+                criteria.putCriterion("representation", criteria1);
                 
 				Object[] results = criteria.search().getResultSet();
 				if (results != null && results.length > 0) {
@@ -326,7 +326,7 @@ public class Representation  extends AdministeredComponent {
 				criteria1.putCriterion("id", 0, id);
 				               
 				AdministeredComponentClassSchemeItemSearchCriteria criteria = new AdministeredComponentClassSchemeItemSearchCriteria();
-                criteria.putCriterion("representation ", criteria1);
+                criteria.putCriterion("representation", criteria1);
                 // Both flags are set so the search yields a count without loading the objects.
                 criteria.setReturnObjects(new Boolean(false));
                 criteria.setReturnCount(new Boolean(true));

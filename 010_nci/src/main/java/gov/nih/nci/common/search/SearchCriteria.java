@@ -534,10 +534,8 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
         sc.setReturnObjects(new Boolean(false));
         sc.getClass().getMethod("set"+thisEntity+"Id", new Class[] {(longClass == null ? (longClass = loadClassOrFail("java.lang.Long")) : longClass)}).invoke(sc, new Object[] {id});
 		
-		Object mgr = Class.forName("gov.nih.nci.caBIO.bean." + otherEntity).newInstance();
-		Method m = mgr.getClass().getMethod("search", new Class[] {(searchCriteriaClass == null ? (searchCriteriaClass=SearchCriteria.loadClassOrFail("gov.nih.nci.common.search.SearchCriteria")) : searchCriteriaClass)});
-		
-		SearchResult result =  (SearchResult) m.invoke(mgr, new Object[] {sc});
+		// search(sc) finds the bean's search method with the caBIO criteria parameter type.
+		SearchResult result = search(sc);
         
 		int ret = result.getCount();
         // A negative count from the result is reported as 0.
