@@ -34,12 +34,6 @@ import org.w3c.dom.NodeList;
  */
 public class DeployedServicesTest {
 
-    /** Faults that issue 49 mends (EVSOntologyImpl.search, the metastasisOfId role); remove after its merge. */
-    private static final List WAITING_FOR_ISSUE_49 = Arrays.asList(new String[] {
-        "urn:CellLineService getOrgan", "urn:XenograftService getOrgan", "caMOD.bean.CellLine.getEvsOrganTerm",
-        "caBIO.bean.Histopathology.getEvsOrganTerm", "caBIO.bean.Histopathology.getEvsDiseaseTerms",
-        "caBIO.bean.Histopathology.getMetastases"});
-
     private static Registry registry;
 
     @BeforeClass
@@ -61,7 +55,6 @@ public class DeployedServicesTest {
     }
 
     private static void check(List faults, int calls) {
-        faults.removeIf(f -> WAITING_FOR_ISSUE_49.contains(((String) f).substring(0, ((String) f).indexOf(':', 4))));
         assertEquals(calls + " calls:\n" + String.join("\n", faults), 0, faults.size());
     }
 
