@@ -244,15 +244,17 @@ public class PersistenceManager {
     private String association(SearchCriteria sc, String table, AssociationCriterion a, List params)
             throws PersistenceException {
         SearchCriteria nested = a.getSearchCriteria();
-        String byTarget = COREUtilities.getRole(sc.getBeanClassName(), nested.getBeanClassName());
-        String role = a.getName() != null ? a.getName() : byTarget;
+        String role = a.getName() != null ? a.getName() : COREUtilities.getRole(sc.getBeanClassName(), nested.getBeanClassName());
         if (role == null)
             throw new PersistenceException("No role of " + sc.getBeanClassName() + " leads to " + nested.getBeanClassName());
         String target = table(beanClass(nested));
         String targets = "SELECT " + quote("ID") + " FROM " + quote(target) + where(nested, target, params);
         String join = join(sc.getBeanClassName(), table, role, target, targets);
-        if (join == null && byTarget != null)
-            join = join(sc.getBeanClassName(), table, byTarget, target, targets);
+        if (join == null && a.getName() != null) {
+            String byTarget = COREUtilities.getRole(sc.getBeanClassName(), nested.getBeanClassName());
+            if (byTarget != null)
+                join = join(sc.getBeanClassName(), table, byTarget, target, targets);
+        }
         if (join == null)
             throw new PersistenceException("No column " + role + "Id or link table for role " + role + " of table " + table);
         return join;

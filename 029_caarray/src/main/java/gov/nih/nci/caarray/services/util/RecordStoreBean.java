@@ -128,17 +128,29 @@ public abstract class RecordStoreBean implements SessionBean
         return new Store().select(criteria);
     }
 
-    protected static synchronized boolean exists(String table, long id)
+    /** The stored record of that id in the table, or null. */
+    private static Record stored(String table, long id)
     {
         Record[] found = select("id", Long.valueOf(id));
-        return found.length == 1 && found[0].tableName.equals(table);
+        return found.length == 1 && found[0].tableName.equals(table) ? found[0] : null;
+    }
+
+    protected static synchronized boolean exists(String table, long id)
+    {
+        return stored(table, id) != null;
+    }
+
+    private static Record require(String table, long id) throws ObjectNotExistException
+    {
+        Record record = stored(table, id);
+        if (record == null)
+            throw new ObjectNotExistException(table + " " + id + " does not exist");
+        return record;
     }
 
     protected static synchronized Object find(String table, long id) throws ObjectNotExistException
     {
-        if (!exists(table, id))
-            throw new ObjectNotExistException(table + " " + id + " does not exist");
-        return SerializationUtils.deserialize(select("id", Long.valueOf(id))[0].data);
+        return SerializationUtils.deserialize(require(table, id).data);
     }
 
     /** The record of that id, which must be of the given type. */
@@ -152,7 +164,7 @@ public abstract class RecordStoreBean implements SessionBean
 
     protected static synchronized void replace(String table, long id, Object record) throws ObjectNotExistException
     {
-        find(table, id);
+        require(table, id);
         put(table, id, record);
     }
 
@@ -167,7 +179,7 @@ public abstract class RecordStoreBean implements SessionBean
 
     protected static synchronized void delete(String table, long id) throws ObjectNotExistException
     {
-        find(table, id);
+        require(table, id);
         Criteria criteria = new Criteria();
         criteria.addEqualTo("id", Long.valueOf(id));
         Criteria lists = new Criteria();
