@@ -26,9 +26,6 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 
     static Category cat = Category.getInstance (DirCtxDispenserTestServlet.class.getName());
     
-	private DirCtxDispenser disp;
-	private String configName;
-
 	public void init (ServletConfig config) throws ServletException {
 		super.init (config);
         cat.debug ("Initializing DirCtxDispenserTestServlet. Tracing with category: " + cat.getName());
@@ -46,7 +43,7 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 
 		// Extract the parameters
 		String target = req.getParameter ("TARGET");
-		configName = req.getParameter ("CONFIGNAME");
+		String configName = req.getParameter ("CONFIGNAME");
 		String configPw = req.getParameter ("CONFIGPASSWORD");
 		
 		if (configName == null || configName.length() < 1) { configName = "default"; }
@@ -59,12 +56,12 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 		// Try to set the config.  Post failure if could not
 		// set config.
 		cat.info ("About to create new DirCtxDispenser.");
-		disp = new DirCtxDispenser();
-		if (setConfig(configName, configPw)) {
+		DirCtxDispenser disp = new DirCtxDispenser();
+		if (setConfig(disp, configName, configPw)) {
 			
 			// send results if target present
 			if (target != null) {
-				sendResults(out,target);
+				sendResults(out,disp,configName,target);
 			}
 		
 		} else {
@@ -91,7 +88,7 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 	}
 
 
-	private void sendResults (PrintWriter out, String target) {
+	private void sendResults (PrintWriter out, DirCtxDispenser disp, String configName, String target) {
 
 		out.println("<H2>Using config: " + escapeHtml(configName) + "</H2>");
 		out.println("<H2>Target is: " + escapeHtml(target) + "</H2>");
@@ -131,7 +128,7 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 		}
 	}
 
-	private boolean setConfig (String config, String password) {
+	private boolean setConfig (DirCtxDispenser disp, String config, String password) {
 		
 		boolean ret = false;
 		
@@ -141,10 +138,8 @@ public class DirCtxDispenserTestServlet extends HttpServlet {
 
 			if (config != null && config.length() > 0 ) {
 				disp.init(DirCtxDispenserConfigurator.getConfig(config,password));
-				this.configName= config;
 			} else {
 				disp.init(DirCtxDispenserConfigurator.getConfig());
-				this.configName = "default";
 			}
 
 			ret = true;
