@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import org.apache.log4j.Category;
@@ -91,7 +92,7 @@ public class DirCtxDispenserConfigurator {
 			server = (String) serverIt.next();
 			cat.debug("Making config for server: " + server);
 			Hashtable sessEnv = makeTable(server, defaultMap, configElement);
-			// Every environment entry, credentials included, is logged at info level.
+			// Every environment entry is logged at info level, with principal and credentials masked.
 			if (cat.isInfoEnabled()) {
 				cat.info("Adding config " + (sessEnvList.size() + 1) + " to config list.");
 				Iterator keys = sessEnv.keySet().iterator();
@@ -100,6 +101,8 @@ public class DirCtxDispenserConfigurator {
 				while (keys.hasNext()) {
 					key = (String) keys.next();
 					value = (String) sessEnv.get(key);
+					if (Context.SECURITY_CREDENTIALS.equals(key) || Context.SECURITY_PRINCIPAL.equals(key))
+						value = "********";
 					cat.info(key + " = " + value);
 				}
 			}

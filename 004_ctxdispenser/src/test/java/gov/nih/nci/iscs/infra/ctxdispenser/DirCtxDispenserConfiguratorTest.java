@@ -6,11 +6,16 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.util.Hashtable;
 import java.util.List;
 
 import javax.naming.Context;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -50,6 +55,26 @@ public class DirCtxDispenserConfiguratorTest {
 		assertEquals("jdoepw", byId.get(Context.SECURITY_CREDENTIALS));
 		assertEquals("simple", byId.get(Context.SECURITY_AUTHENTICATION));
 		assertEquals("2000", byId.get("com.sun.jndi.ldap.connect.timeout"));
+	}
+
+	@Test
+	public void infoLogMasksPrincipalAndCredentials() throws Exception {
+		StringWriter log = new StringWriter();
+		WriterAppender appender = new WriterAppender(new SimpleLayout(), log);
+		Logger logger = Logger.getLogger(DirCtxDispenserConfigurator.class.getName());
+		Level level = logger.getLevel();
+		logger.setLevel(Level.INFO);
+		logger.addAppender(appender);
+		try {
+			DirCtxDispenserConfigurator.getConfig("oracle", null);
+		} finally {
+			logger.removeAppender(appender);
+			logger.setLevel(level);
+		}
+		String logged = log.toString();
+		assertTrue(logged, logged.contains(Context.PROVIDER_URL + " = ldap://localhost:" + LdapFixture.port + "/o=nih"));
+		assertTrue(logged, logged.contains(Context.SECURITY_CREDENTIALS + " = ********"));
+		assertTrue(logged, !logged.contains("jdoepw") && !logged.contains("cn=jdoe"));
 	}
 
 	@Test
