@@ -48,7 +48,7 @@ public class CatagoryPublisher {
     private Statement stmt;
 
     /**
-     * Numeric part of the highest GO:nnnnnnn acc, read once. Each new term takes the next number
+     * Numeric part of the highest GO:nnnnnnn or KK:nnnnnnn acc, read once. Each new term takes the next number
      * with a KK: prefix, so accs stay unique across all entries of a run.
      */
     private int maxAcc;
@@ -474,10 +474,10 @@ public class CatagoryPublisher {
         String goIsa = "GO:isa";
         String goPartOf = "GO:partof";
 
-        // Stays -1 when no GO: acc is purely numeric after its prefix.
+        // Stays -1 when no GO: or KK: acc is purely numeric after its prefix.
         int maxValue = -1;
         String query = "select acc from " + GODatabaseTables.TERM.getCode() +
-                " where acc like 'GO:%'";
+                " where acc like 'GO:%' or acc like 'KK:%'";
         ResultSet rs = stmt.executeQuery(query);
         while (rs.next()) {
             String value = rs.getString(1);

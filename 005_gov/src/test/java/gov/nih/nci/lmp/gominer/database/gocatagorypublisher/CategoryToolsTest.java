@@ -109,6 +109,16 @@ public class CategoryToolsTest {
     }
 
     @Test
+    public void secondRunContinuesAfterTheIssuedKkAccessions() throws Exception {
+        publish(sampleFile());
+        publish(categoryFile("biological_process\tdna repair genes\tATM\n"));
+
+        assertEquals("KK:0016050\nKK:0016051\nKK:0016052\n", rows("select acc from term where acc like 'KK:%' order by id"));
+        assertEquals("ATM\n", rows("select g.symbol from gene_product g join association a on a.gene_product_id = g.id"
+                + " join term t on t.id = a.term_id where t.name = 'dna repair genes'"));
+    }
+
+    @Test
     public void unknownParentLeavesDatabaseUnchanged() throws Exception {
         String before = counts();
         try {
@@ -128,5 +138,21 @@ public class CategoryToolsTest {
         assertEquals("is_a\nGO:0008150\nGO:0016049\n", rows("select acc from term order by id"));
         assertEquals("3 1 0 0 0 0\n", counts());
         assertEquals("1 9606\n", rows("select id, ncbi_taxa_id from species"));
+    }
+
+    @Test
+    public void restorerWorksWithForeignKeysEnforced() throws Exception {
+        publish(sampleFile());
+        try (Statement st = check.createStatement()) {
+            st.execute("alter table gene_product add foreign key (dbxref_id) references dbxref (id)");
+            st.execute("alter table association add foreign key (gene_product_id) references gene_product (id)");
+            st.execute("alter table association add foreign key (term_id) references term (id)");
+            st.execute("alter table evidence add foreign key (association_id) references association (id)");
+        }
+
+        OntologyRestorerCommand.main(new String[] {url, "org.h2.Driver", "sa", ""});
+
+        assertEquals("is_a\nGO:0008150\nGO:0016049\n", rows("select acc from term order by id"));
+        assertEquals("3 1 0 0 0 0\n", counts());
     }
 }
