@@ -59,6 +59,10 @@ public class OntologyRestorer {
         PreparedStatement queryToDeleteDbXref = dbCon.prepareStatement("delete from dbxref where id = ?");
         PreparedStatement queryToFindGeneProductToDelete = dbCon.prepareStatement("select * from gene_product where id = ?");
         PreparedStatement queryToDeleteGeneProduct = dbCon.prepareStatement("delete from gene_product where id = ?");
+        PreparedStatement queryToDeleteGeneProductEvidence = dbCon.prepareStatement("delete from evidence where " +
+                "association_id in (select id from association where gene_product_id = ?)");
+        PreparedStatement queryToDeleteGeneProductAssociations = dbCon.prepareStatement("delete from association where " +
+                "gene_product_id = ?");
 
         // Auto-commit is left as the connection has it. Under the JDBC default each delete commits
         // on its own, so a failure partway leaves the earlier deletes in place.
@@ -85,14 +89,19 @@ public class OntologyRestorer {
 
                     // Delete dbxref
                     int dbxrefToDelete = geneProductsToDelete.getInt("dbxref_id");
+                    // The gene product of every association of a KK term is deleted. CatagoryPublisher
+                    // links such terms only to genes it created itself. If several terms share a gene,
+                    // the later deletes find no row and change nothing.
+                    // Associations (and their evidence) that use the gene product go first.
+                    queryToDeleteGeneProductEvidence.setInt(1, geneProductToDelete);
+                    queryToDeleteGeneProductEvidence.executeUpdate();
+                    queryToDeleteGeneProductAssociations.setInt(1, geneProductToDelete);
+                    queryToDeleteGeneProductAssociations.executeUpdate();
+                    queryToDeleteGeneProduct.setInt(1, geneProductToDelete);
+                    queryToDeleteGeneProduct.executeUpdate();
                     queryToDeleteDbXref.setInt(1, dbxrefToDelete);
                     queryToDeleteDbXref.executeUpdate();
                 }
-                // The gene product of every association of a KK term is deleted. CatagoryPublisher
-                // links such terms only to genes it created itself. If several terms share a gene,
-                // the later deletes find no row and change nothing.
-                queryToDeleteGeneProduct.setInt(1, geneProductToDelete);
-                queryToDeleteGeneProduct.executeUpdate();
             }
 
             // Delete all associations
