@@ -548,6 +548,10 @@ public class GODrawer {
 	private void placeTitle()
 	{
 		double heightCushion = 25;
+		if( termRoot == null )
+		{
+			return;
+		}
 		builder.MakeText( "Title", termRoot.getTerm(), xStart,
 		                  yStart - 25,
 						  "text-anchor: middle; font-family: Arial; font-size: 35; fill: black",
