@@ -200,18 +200,17 @@ public class MultipartRequestReaderImpl implements MultipartRequestReader
 		File theFile = new File(theFileName);
 		theFile.createNewFile();
 
-		PrintWriter out = new PrintWriter(new FileWriter(theFileName));
-		InputStreamReader isr = new InputStreamReader(theSrcStream);
-		BufferedReader br = new BufferedReader(isr);
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(theFileName));
+		byte[] data = new byte[2048];
 
-		String line;
-		while ((line = br.readLine()) != null)
+		int count;
+		while ((count = theSrcStream.read(data)) != -1)
 		{
-			out.println(line);
-			out.flush();
+			out.write(data, 0, count);
 		}
+		out.flush();
 		out.close();
-		br.close();
+		theSrcStream.close();
 	}
 
 	public Map getInputParameter()
