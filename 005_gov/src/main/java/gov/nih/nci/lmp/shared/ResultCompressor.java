@@ -149,7 +149,9 @@ public class ResultCompressor implements ResultCompressorInterface, Serializable
     {
         FileInputStream fi = new FileInputStream(fileName);
         BufferedInputStream origin = new BufferedInputStream(fi, BUFFER);
-        if (origin.read() != -1)
+        boolean notEmpty = origin.read() != -1;
+        origin.close();
+        if (notEmpty)
         {
             return true;
 
@@ -182,6 +184,16 @@ public class ResultCompressor implements ResultCompressorInterface, Serializable
                     continue;
                 }
                 System.out.println("Extracting: " + entry);
+                File outFile = new File(entry.getName());
+                if (entry.isDirectory())
+                {
+                    outFile.mkdirs();
+                    continue;
+                }
+                if (outFile.getParentFile() != null)
+                {
+                    outFile.getParentFile().mkdirs();
+                }
                 is = new BufferedInputStream(zipfile.getInputStream(entry));
                 int count;
 
@@ -204,6 +216,7 @@ public class ResultCompressor implements ResultCompressorInterface, Serializable
         {
 
             e.printStackTrace();
+            throw new IOException(e.toString());
         }
     }
 }
