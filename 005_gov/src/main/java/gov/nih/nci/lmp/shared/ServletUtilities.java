@@ -191,7 +191,7 @@ public class ServletUtilities implements ServletUtilitiesInterface, Serializable
         int colon = theApplicationServer.lastIndexOf(":");
         if (colon > 5)
         {
-            theApplicationServer = theApplicationServer.substring(0, colon) + File.separator;
+            theApplicationServer = theApplicationServer.substring(0, colon) + "/";
         }
         return theApplicationServer;
     }
