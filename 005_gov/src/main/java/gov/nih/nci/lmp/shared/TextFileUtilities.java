@@ -23,6 +23,8 @@ public class TextFileUtilities
 		int numRow = 0;
 
 		BufferedReader br = new BufferedReader(new FileReader(theFile));
+		try
+		{
 		while ((currentLine = br.readLine()) != null)
 		{
 			if (currentLine.trim().equals(""))
@@ -35,6 +37,11 @@ public class TextFileUtilities
 				continue;
 			}
 			numCol++;
+		}
+		}
+		finally
+		{
+			br.close();
 		}
 		int[] dimension = new int[2];
 		dimension[0] = numRow;
