@@ -26,6 +26,7 @@ public class EvolutionaryOptimizer
             upper = null;
         }
         this.function = function;
+        validCost = false;
     }
 
     public IFunction getFunction() {
