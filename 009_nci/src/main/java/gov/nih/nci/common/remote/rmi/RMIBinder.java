@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.UnknownHostException;
@@ -342,6 +343,13 @@ public class RMIBinder {
                 }
 
                 try {
+                    InetAddress peer = cs.getInetAddress();
+                    if (!peer.isLoopbackAddress()
+                        && NetworkInterface.getByInetAddress(peer) == null) {
+                        _logger.warn("Ignoring shutdown connection from non-local peer " + peer);
+                        cs.close();
+                        continue;
+                    }
                     BufferedReader in = new BufferedReader(new InputStreamReader(cs.
                         getInputStream()));
                     boolean gotShutdownMessage = false;
