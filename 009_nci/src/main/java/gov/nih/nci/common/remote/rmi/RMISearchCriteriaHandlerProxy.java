@@ -137,6 +137,7 @@ public class RMISearchCriteriaHandlerProxy implements SearchCriteriaHandler, Dir
 		
 		try {
 			_server = (RMISearchCriteriaHandlerRemoteIF) Naming.lookup(searchLocation);
+			_searchLocation = searchLocation;
 		} catch (Exception ex) {
 			throw new RuntimeException("Error directing to "+searchLocation+": "+ex.getMessage(), ex);
 		}

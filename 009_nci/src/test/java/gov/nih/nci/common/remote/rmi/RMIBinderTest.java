@@ -16,9 +16,11 @@ import gov.nih.nci.mageom.domain.DesignElement.impl.ReporterImpl;
 import gov.nih.nci.mageom.search.SearchCriteriaFactory;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.Naming;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -132,5 +134,23 @@ public class RMIBinderTest {
         SecureSession guest = SecureSessionFactory.defaultSecureSession();
         assertTrue(guest.start("guest", "guest1"));
         assertEquals(Arrays.asList("1053_at", "AFFX-BioB-5_at"), reportersSeenIn(guest));
+    }
+
+    /** After a failed first attempt the search is retried on the server that direct named. */
+    @Test
+    public void retryGoesToTheDirectedServer() throws Exception {
+        RMISearchCriteriaHandlerRemoteIF broken = (RMISearchCriteriaHandlerRemoteIF) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class[] {RMISearchCriteriaHandlerRemoteIF.class},
+            (p, m, a) -> { throw new RemoteException("connection lost"); });
+        try {
+            RMISearchCriteriaHandlerProxy._server = broken;   // a server is set: the new proxy looks up no default
+            RMISearchCriteriaHandlerProxy proxy = new RMISearchCriteriaHandlerProxy();
+            proxy.direct("rmi://127.0.0.1:" + registryPort + "/SearchCriteriaHandler");
+            RMISearchCriteriaHandlerProxy._server = broken;
+            SearchResult result = proxy.search((SearchCriteria) SearchCriteriaFactory.new_DESIGNELEMENT_REPORTER_SC());
+            assertEquals(2, result.getResultSet().length);
+        } finally {
+            RMISearchCriteriaHandlerProxy._server = null;
+        }
     }
 }
