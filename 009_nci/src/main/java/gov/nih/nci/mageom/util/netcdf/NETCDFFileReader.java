@@ -24,6 +24,7 @@ public class NETCDFFileReader {
         QuantitationTypeImpl[] returnValue = new QuantitationTypeImpl[0];
 
         NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
+        try {
         VariableDS variable = new VariableDS(nc.findVariable("QuantitationTypeList").getParentGroup(), nc.findVariable("QuantitationTypeList"), true);
 
         Array values = variable.read();
@@ -39,12 +40,16 @@ public class NETCDFFileReader {
             returnValue[i] = type;
         }
         return returnValue;
+        } finally {
+            nc.close();
+        }
     }
 
     public DesignElementImpl[] getDesignElements(BioAssayImpl bioAssay) throws Exception {
         DesignElementImpl[] returnValue = new DesignElementImpl[0];
 
         NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
+        try {
         VariableDS variable = new VariableDS(nc.findVariable("DesignElementList").getParentGroup(), nc.findVariable("DesignElementList"), true);
 
         Array values = variable.read();
@@ -60,6 +65,9 @@ public class NETCDFFileReader {
             returnValue[i] = element;
         }
         return returnValue;
+        } finally {
+            nc.close();
+        }
     }
 
     public Object[][][] getCube(BioDataCubeImpl cube) throws Exception {
@@ -147,6 +155,7 @@ public class NETCDFFileReader {
         Double[] returnValue = new Double[0];
         try {
             NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
+            try {
 
              // the variable in the file is named after the quantitation type
              String quatitationName = quantitationType.getName();
@@ -161,6 +170,9 @@ public class NETCDFFileReader {
                 returnValue[i] = new Double(javaArray[i]);
              }
 
+            } finally {
+                nc.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             logger_.error("Unable to read netcdffile");
@@ -182,6 +194,7 @@ public class NETCDFFileReader {
 
         try {
             NetcdfFile nc = new NetcdfFile(NETCDFMageHelper.getFileNameForBioAssay(bioAssay.getId()));
+            try {
 
              String quatitationName = quantitationType.getName();
              //first read the design element list
@@ -218,6 +231,9 @@ public class NETCDFFileReader {
              // so both variables must list values in the same order.
              returnValue.setValue(new Double(javaArray[designElementLocation]));
              return returnValue;
+            } finally {
+                nc.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             logger_.error("Unable to read netcdffile");

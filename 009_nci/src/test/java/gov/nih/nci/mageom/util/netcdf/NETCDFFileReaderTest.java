@@ -1,8 +1,11 @@
 package gov.nih.nci.mageom.util.netcdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import gov.nih.nci.caarray.common.exception.GeneralException;
 import gov.nih.nci.mageom.domain.BioAssay.impl.BioAssayImpl;
+import gov.nih.nci.mageom.domain.DesignElement.impl.DesignElementImpl;
 import gov.nih.nci.mageom.domain.QuantitationType.impl.QuantitationTypeImpl;
 
 import java.io.File;
@@ -23,13 +26,15 @@ import ucar.nc2.NetcdfFileWriteable;
 public class NETCDFFileReaderTest {
 
     private static final BioAssayImpl bioAssay = new BioAssayImpl();
+    private static File file;
 
     @BeforeClass
     public static void writeFile() throws Exception {
         File dir = Files.createTempDirectory("netcdf").toFile();
         System.setProperty(NETCDFMageHelper.DATA_DIRECTORY_PROPERTY, dir.getPath());
         bioAssay.setId(Long.valueOf(1));
-        NetcdfFileWriteable nc = NetcdfFileWriteable.createNew(new File(dir, "1.nc").getPath());
+        file = new File(dir, "1.nc");
+        NetcdfFileWriteable nc = NetcdfFileWriteable.createNew(file.getPath());
         Dimension[] quantitations = {nc.addDimension("quantitations", 2)};
         Dimension[] elements = {nc.addDimension("elements", 3)};
         nc.addVariable("QuantitationTypeList", DataType.DOUBLE, quantitations);
@@ -55,5 +60,32 @@ public class NETCDFFileReaderTest {
     @Test
     public void cubeByDesignElementWithBooleanLabels() throws Exception {
         assertEquals("10.5\ttrue\n20.0\tfalse\n30.25\ttrue\n", new NETCDFFileReader().getCubeStringBDQ(bioAssay));
+    }
+
+    /** Every read, a failed lookup included, closes the file: no descriptor of this process is left on it. */
+    @Test
+    public void readsCloseTheFile() throws Exception {
+        NETCDFFileReader reader = new NETCDFFileReader();
+        reader.getCube(bioAssay);
+        reader.getDesignElements(bioAssay);
+        QuantitationTypeImpl signal = reader.getQuantitations(bioAssay)[0];
+        DesignElementImpl element = new DesignElementImpl();
+        element.setId(Long.valueOf(2));
+        assertEquals(Double.valueOf(20), reader.getBioAssayDatum(bioAssay, signal, element).getValue());
+        element.setId(Long.valueOf(99));
+        try {
+            reader.getBioAssayDatum(bioAssay, signal, element);
+            fail("no design element 99 in the file");
+        } catch (GeneralException expected) {
+        }
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (Files.readSymbolicLink(fd.toPath()).toFile().getCanonicalFile().equals(file.getCanonicalFile()))
+                    open++;
+            } catch (java.io.IOException gone) {
+            }
+        }
+        assertEquals(0, open);
     }
 }
