@@ -26,6 +26,10 @@ public class EVSManagerProxy {
 	 * Null until the first successful lookup; only loadManager assigns it.
 	 */
 	private EVSManager _manager;
+	/**
+	 * Cause of the last failed lookup, if any.
+	 */
+	private ManagerLookupException _lookupError;
 
 	public EVSManagerProxy(ManagerBean managerDirectory) {
 		_managerDirectory = managerDirectory;
@@ -33,13 +37,14 @@ public class EVSManagerProxy {
 	}
 
 	/**
-	 * Looks up the stub under the name "EVSManager". On lookup failure the error is only logged
+	 * Looks up the stub under the name "EVSManager". On lookup failure the error is logged and kept
 	 * and _manager stays null, so the next call repeats the lookup.
 	 */
 	private void loadManager() {
 		try {
 			_manager = (EVSManager) _managerDirectory.getManager("EVSManager");
 		} catch (ManagerLookupException e) {
+			_lookupError = e;
 			MessageLog.printError("Proxy unable to contact EVS manager! " + e.getMessage());
 		}
 	}
@@ -49,6 +54,7 @@ public class EVSManagerProxy {
 		// concurrent first calls may each do the lookup.
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -64,6 +70,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -78,6 +85,7 @@ public class EVSManagerProxy {
 
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -92,6 +100,7 @@ public class EVSManagerProxy {
 	public Source[] getMetaSources() throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -107,6 +116,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -122,6 +132,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {		
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -141,6 +152,7 @@ public class EVSManagerProxy {
 	throws Exception {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -156,6 +168,7 @@ public class EVSManagerProxy {
 			String relationType,String namespace) throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -171,6 +184,7 @@ public class EVSManagerProxy {
 			String relationType,String namespace) throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -186,6 +200,7 @@ public class EVSManagerProxy {
 			Boolean b,Boolean directOrAll) throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -201,6 +216,7 @@ public class EVSManagerProxy {
 			Boolean b, Boolean directOrAll) throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -217,6 +233,7 @@ public class EVSManagerProxy {
 
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -234,6 +251,7 @@ public class EVSManagerProxy {
 
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -249,6 +267,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -264,6 +283,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -278,6 +298,7 @@ public class EVSManagerProxy {
 	throws ManagerException, ConnectionException {
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -296,6 +317,7 @@ public class EVSManagerProxy {
 
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
@@ -311,6 +333,7 @@ public class EVSManagerProxy {
 
 		if(_manager == null){
 			loadManager();
+			if(_manager == null) throw new ManagerException("Proxy unable to contact EVS manager", _lookupError);
 		}
 		try {
 
