@@ -132,16 +132,14 @@ public class XMLUtility
 				{
 			        	key = (String) keys.nextElement();
 				        String value = (String) p_params.get(key);
-				 	// Pairs are joined with the escaped ampersand so the href stays valid XML
-				 	// text; values are not URL-encoded.
+				 	// Pairs are joined with a plain ampersand, which the serializer escapes in the
+				 	// attribute; values are not URL-encoded.
 				 	param.append(key).append("=").append(value).
-						append("&amp;");
+						append("&");
 				}
 				String Param =  param.toString();
-				// Strips the trailing "&amp;" (5 characters). With an empty table the string is
-				// empty and substring(0,-5) throws, which the MalformedURLException catch does not
-				// handle.
-				Param = Param.substring(0,Param.length()-5);
+				// Strips the trailing "&" (1 character); an empty table leaves an empty string.
+				Param = Param.substring(0,Math.max(0,Param.length()-1));
 				String urlstring = getServerName()+ "GetSVG?" + "operation=" + 
 					operation + '&' + Param;
 				url = new URL(urlstring);
@@ -188,11 +186,11 @@ public class XMLUtility
 			        	key = (String) keys.nextElement();
 				        String value = (String) p_params.get(key);
 				 	param.append(key).append("=").append(value).
-						append("&amp;");
+						append("&");
 				}
 				String Param =  param.toString();
-				// Removes the last "&amp;"; an empty parameter table throws here.
-				Param = Param.substring(0,Param.length()-5);
+				// Removes the last "&"; an empty parameter table leaves an empty string.
+				Param = Param.substring(0,Math.max(0,Param.length()-1));
 				String urlstring = getServerName()+ "GetXML?";
 				urlstring += "operation=" + operation + "Impl";
 				urlstring += '&' + Param;
@@ -215,7 +213,7 @@ public class XMLUtility
 		try
 		{
 			e.setAttribute("xmlns:xlink",
-			"http://www.w3.org/1999/xlink/");
+			"http://www.w3.org/1999/xlink");
 		}
 		catch (DOMException de)
 		{

@@ -57,6 +57,16 @@ public class EVSServicesTest {
     }
 
     @Test
+    public void linksWithSeveralParametersDecodeToPlainAmpersands() throws Exception {
+        Hashtable params = new Hashtable();
+        params.put("a", "1");
+        params.put("b", "2");
+        org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        String href = gov.nih.nci.EVS.util.XMLUtility.CreateURL("Definition", params, doc).getAttribute("xlink:href");
+        assertTrue(href, href.contains("a=1") && href.contains("b=2") && !href.contains("amp;"));
+    }
+
+    @Test
     public void aMissingSearchTermComesBackAsTheGeneralSearchFault() throws Exception {
         Hashtable params = request("");
         Response resp = SoapRouter.call("urn:MetaThesaurusConceptService", "search", params);
