@@ -141,17 +141,17 @@ public class Histopathology extends PersistentCaBIOBean {
 				new XMLMethodDescriptor("getEvsOrganTerm", "EVSOntology", "HistopathologyId"));
 		allAssociationMethods.add("EVSOntology");
 
-		associationMethods.put("Histopathology",
+		associationMethods.put("metastases",
 				new XMLMethodDescriptor("getMetastases", "Histopathology", "HistopathologyId"));
-		allAssociationMethods.add("Histopathology");
+		allAssociationMethods.add("metastases");
 
 		associationMethods.put("Anomaly",
 				new XMLMethodDescriptor("getAnomalies", "Anomaly", "HistopathologyId"));
 		allAssociationMethods.add("Anomaly");
 
-		associationMethods.put("EVSOntology",
+		associationMethods.put("evsDiseaseTerms",
 				new XMLMethodDescriptor("getEvsDiseaseTerms", "EVSOntology", "HistopathologyId"));
-		allAssociationMethods.add("EVSOntology");
+		allAssociationMethods.add("evsDiseaseTerms");
 
 		associationMethods.put("GeneticAlteration",
 				new XMLMethodDescriptor("getGeneticalteration", "GeneticAlteration", "HistopathologyId"));

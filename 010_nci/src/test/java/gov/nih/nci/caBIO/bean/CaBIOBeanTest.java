@@ -89,6 +89,26 @@ public class CaBIOBeanTest {
     }
 
     @Test
+    public void histopathologyXMLHoldsBothTermsAndBothMetastasisLinks() throws Exception {
+        Element primary = new Histopathology(new Long(911)).toXMLDoc(DocumentService.getDocumentService());
+        NodeList codes = primary.getElementsByTagName("conceptCode");
+        assertEquals(2, codes.getLength());
+        assertTrue(primary.getTextContent().contains("C12971") && primary.getTextContent().contains("C4872"));
+        Element metastasis = new Histopathology(new Long(912)).toXMLDoc(DocumentService.getDocumentService());
+        NodeList origin = metastasis.getElementsByTagName("gov.nih.nci.caBIO.bean.Histopathology");
+        assertEquals(1, origin.getLength());
+        assertEquals("911", ((Element) origin.item(0)).getAttribute("id"));
+    }
+
+    @Test
+    public void parentRelationshipsListTheParentOrgans() throws Exception {
+        Relationable[] parents = new Organ(new Long(2)).getParentRelationships();
+        assertEquals(1, parents.length);
+        assertEquals("part_of", parents[0].getRelationshipType());
+        assertEquals("Breast", parents[0].getOntologies()[0].getName());
+    }
+
+    @Test
     public void loadById() throws Exception {
         Gene gene = new Gene(new Long(12));
         assertEquals("TP53", gene.getSymbol());
