@@ -329,7 +329,7 @@ public class Organ extends PersistentCaBIOBean implements Ontologable {
                     Collection collectedOntologies = new ArrayList();
                     for (Iterator or = ontologies.iterator(); or.hasNext(); ) {
                         OrganRelationship rl = (OrganRelationship)or.next();
-                        Organ onto = (Organ)rl.getChild();
+                        Organ onto = (Organ)rl.getParent();
                         if (onto != null) {
                             collectedOntologies.add(onto);
                         }
