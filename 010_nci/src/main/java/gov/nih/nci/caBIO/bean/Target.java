@@ -129,6 +129,10 @@ public class Target extends PersistentCaBIOBean {
     return this.targetName;
   }
 
+  public _AnomalyTissue[] get_anomalyTissue() {
+    return this._anomalyTissue;
+  }
+
   public void setAgents(Agent[] value) {
     this.agents = value;
   }
