@@ -154,6 +154,7 @@ public class Metaphrase
 		}
 		catch (MetaphraseException e) {
             e.printStackTrace();
+            throw e;
 		}
 
 	    return (Concept[])concepts.toArray(new Concept[0]);
