@@ -42,6 +42,7 @@ public class COREManagerProxy
 	public Object[] searchObjects(SearchCriteria criteria) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.searchObjects(criteria);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -52,6 +53,7 @@ public class COREManagerProxy
 	public SearchResult search(SearchCriteria criteria) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.search(criteria);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -62,6 +64,7 @@ public class COREManagerProxy
 	public Object getObjectInfo(Object datum, Long dateNumber) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.getObjectInfo(datum, dateNumber);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -72,6 +75,7 @@ public class COREManagerProxy
 	public String[] getAvailableCriteria(String objName) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.getAvailableCriteria(objName);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -83,6 +87,7 @@ public class COREManagerProxy
 	public String toDAML(Object datum) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.toDAML(datum);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -94,6 +99,7 @@ public class COREManagerProxy
 	public PathwayDiagram manipulateDiagram(DiagramManipulator diagramManipulator) throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			return mgr.manipulateDiagram(diagramManipulator);
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());
@@ -104,6 +110,7 @@ public class COREManagerProxy
 	public void reloadMaps() throws ManagerException {
 		loadManager();
 		try {
+			if (mgr == null) throw new RemoteException("Proxy unable to contact COREManager");
 			mgr.reloadMaps();
 		} catch (RemoteException e) {
 			MessageLog.printError(e.getMessage());

@@ -15,6 +15,9 @@ import gov.nih.nci.caBIO.evs.Concept;
 import gov.nih.nci.caBIO.net.COREManagerProxy;
 import gov.nih.nci.caBIO.net.GeneManagerProxy;
 import gov.nih.nci.caBIO.net.ConceptSearchManagerProxy;
+import gov.nih.nci.caBIO.net.SequenceManagerProxy;
+import gov.nih.nci.caBIO.net.SessionManagerProxy;
+import gov.nih.nci.caBIO.net.TraceManagerProxy;
 import gov.nih.nci.caBIO.search.Session;
 import gov.nih.nci.caBIO.util.ManagerException;
 import gov.nih.nci.caDSR.bean.Context;
@@ -24,10 +27,12 @@ import gov.nih.nci.caMOD.bean.AnimalModel;
 import gov.nih.nci.caMOD.bean.InducingAgentType;
 import gov.nih.nci.caMOD.bean.MMHCCDomainObject;
 import gov.nih.nci.caMOD.net.ModelManagerProxy;
+import gov.nih.nci.caMOD.net.UserManagerProxy;
 import gov.nih.nci.caMOD.search.AnimalModelSearchCriteria;
 import gov.nih.nci.EVS.domain.DescLogicConcept;
 import gov.nih.nci.EVS.domain.MetaThesaurusConcept;
 import gov.nih.nci.EVS.domain.Source;
+import gov.nih.nci.EVS.net.EVSManagerProxy;
 import gov.nih.nci.common.manager.ObjectManagerFactory;
 import gov.nih.nci.common.remote.rmi.RMIObjectManagerProxy;
 import gov.nih.nci.common.util.COREUtilities;
@@ -202,6 +207,22 @@ public class COREServerTest {
         assertEquals(2, sc.search().size());
         assertEquals("CTEP", ((Context) proxy.getObjectInfo(new Context(), "C1")).getName());
         assertEquals(null, proxy.getObjectInfo(new Context(), "C9"));
+    }
+
+    @Test
+    public void proxiesReportAFailedLookupAsManagerException() throws Exception {
+        ManagerBean none = new ManagerBean(); // no manager directory loaded: every lookup fails
+        try { new COREManagerProxy(none).search(human()); fail(); } catch (ManagerException ex) { }
+        try { new GeneManagerProxy(none).getBCIds(human()); fail(); } catch (ManagerException ex) { }
+        try { new SequenceManagerProxy(none).search(human()); fail(); } catch (ManagerException ex) { }
+        try { new TraceManagerProxy(none).search(human()); fail(); } catch (ManagerException ex) { }
+        try { new SessionManagerProxy(none).startSession(); fail(); } catch (ManagerException ex) { }
+        try { new ConceptSearchManagerProxy(none).getAllSemanticTypes(); fail(); } catch (ManagerException ex) { }
+        try { new EVSManagerProxy(none).getMetaSources(); fail(); } catch (gov.nih.nci.common.exception.ManagerException ex) { }
+        try { new CADSRManagerProxy(none).search(new DataElementSearchCriteria()); fail(); } catch (gov.nih.nci.common.exception.ManagerException ex) { }
+        try { new ModelManagerProxy(none).search(new AnimalModelSearchCriteria()); fail(); } catch (gov.nih.nci.common.exception.ManagerException ex) { }
+        try { new ModelManagerProxy(none).reloadMaps(); fail(); } catch (gov.nih.nci.common.exception.ManagerException ex) { }
+        try { new UserManagerProxy(none).search(new AnimalModelSearchCriteria()); fail(); } catch (gov.nih.nci.common.exception.ManagerException ex) { }
     }
 
     private static HashMap<String, String> conceptRequest(String operation, String term) {
