@@ -36,6 +36,7 @@ public class ConceptSearchManagerProxy {
     public SemanticType[] getAllSemanticTypes() throws ManagerException {
         // After the first successful lookup the stub is cached and reused.
         if(_manager == null) loadManager();
+        if(_manager == null) throw new ManagerException("Unable to contact Concept search manager", new IllegalStateException("Concept search manager lookup failed"));
         
         try {
             return _manager.getAllSemanticTypes();
@@ -48,6 +49,7 @@ public class ConceptSearchManagerProxy {
     
     public Concept[] search(ConceptSearchCriteria searchCriteria) throws ManagerException {
         if(_manager == null) loadManager();
+        if(_manager == null) throw new ManagerException("Unable to contact Concept search manager", new IllegalStateException("Concept search manager lookup failed"));
         
         try {
             return _manager.search(searchCriteria);
