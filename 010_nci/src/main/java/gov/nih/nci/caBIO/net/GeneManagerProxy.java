@@ -21,14 +21,14 @@ public class GeneManagerProxy {
     }
 
     /**
-     * A failed lookup is only logged. mgr then keeps the stub from the previous lookup, or null if
-     * no lookup has succeeded.
+     * A failed lookup is logged and thrown as a ManagerException.
      */
-    private void loadManager() {
+    private void loadManager() throws ManagerException {
         try {
             mgr = (GeneManager) managerDirectory.getManager("GeneManager");
         } catch(ManagerLookupException e) {
             MessageLog.printError("Proxy unable to contact GeneManager! " + e.getMessage());
+            throw new ManagerException("Proxy unable to contact GeneManager", e);
         }
     }
     
