@@ -46,6 +46,7 @@ public class SequenceManagerProxy
     loadManager();
     try {
       // A ManagerException thrown by the server passes through unwrapped.
+      if (mgr == null) throw new RemoteException("SequenceManager unavailable");
       Object[] results = mgr.searchObjects(crit);
       return results;
     } catch (RemoteException e) {
@@ -60,6 +61,7 @@ public class SequenceManagerProxy
   {
     loadManager();
     try {
+      if (mgr == null) throw new RemoteException("SequenceManager unavailable");
       SearchResult results = mgr.search(crit);
       return results;
     } catch (RemoteException e) {
@@ -74,6 +76,7 @@ public class SequenceManagerProxy
   {
     loadManager();
     try {
+      if (mgr == null) throw new RemoteException("SequenceManager unavailable");
       Object results = mgr.getObjectInfo(obj, id);
       return results;
     } catch (RemoteException e) {
@@ -88,6 +91,7 @@ public class SequenceManagerProxy
   {
     loadManager();
     try {
+      if (mgr == null) throw new RemoteException("SequenceManager unavailable");
       String[] results = mgr.getAvailableCriteria(objName);
       return results;
     } catch (RemoteException e) {
