@@ -40,6 +40,7 @@ public class SessionManagerProxy
   {
     loadManager();
     try {
+      if (mgr == null) throw new RemoteException("Proxy unable to contact SessionManager");
       return mgr.startSession();
     } catch (RemoteException e) {
       MessageLog.printError(e.getMessage());
@@ -53,6 +54,7 @@ public class SessionManagerProxy
   {
     loadManager();
     try {
+      if (mgr == null) throw new RemoteException("Proxy unable to contact SessionManager");
       mgr.endSession(sessionId);
     } catch (RemoteException e) {
       MessageLog.printError(e.getMessage());
