@@ -17,6 +17,7 @@ public class TraceManagerProxy
 {
   ManagerBean managerDirectory;
   private TraceManager mgr;
+  private ManagerLookupException lookupError;
   
   public TraceManagerProxy(ManagerBean directory)
   {
@@ -26,7 +27,7 @@ public class TraceManagerProxy
   
   /**
    * Re-resolves the manager before every call. Only ManagerLookupException is caught, and a failed
-   * lookup leaves mgr at its earlier value, which is null before any success.
+   * lookup sets mgr to null and keeps the lookup exception.
    */
   private void loadManager()
   {
@@ -34,6 +35,8 @@ public class TraceManagerProxy
       mgr = ((TraceManager)managerDirectory.getManager("TraceManager"));
     }
     catch (ManagerLookupException e) {
+      mgr = null;
+      lookupError = e;
       MessageLog.printError("Proxy unable to contact TraceManager! " + e.getMessage());
     }
   }
@@ -43,6 +46,7 @@ public class TraceManagerProxy
     throws ManagerException
   {
     loadManager();
+    if (mgr == null) throw new ManagerException("Proxy unable to contact TraceManager", lookupError);
     try {
       // A ManagerException thrown by the server passes through unwrapped.
       Object[] results = mgr.searchObjects(crit);
@@ -58,6 +62,7 @@ public class TraceManagerProxy
     throws ManagerException
   {
     loadManager();
+    if (mgr == null) throw new ManagerException("Proxy unable to contact TraceManager", lookupError);
     try {
       SearchResult results = mgr.search(crit);
       return results;
@@ -72,6 +77,7 @@ public class TraceManagerProxy
     throws ManagerException
   {
     loadManager();
+    if (mgr == null) throw new ManagerException("Proxy unable to contact TraceManager", lookupError);
     try {
       Object results = mgr.getObjectInfo(obj, id);
       return results;
@@ -86,6 +92,7 @@ public class TraceManagerProxy
     throws ManagerException
   {
     loadManager();
+    if (mgr == null) throw new ManagerException("Proxy unable to contact TraceManager", lookupError);
     try {
       String[] results = mgr.getAvailableCriteria(objName);
       return results;
