@@ -189,7 +189,7 @@ public class XMLDispature {
                                             	throw new Exception("USER:Parameter '"+key+"' only accepts true or false");
                                             }
                                         }
-                                        if (ParamClass[j].getClass().isArray())
+                                        if (ParamClass[j].isArray())
                                             value = (String[]) keyVal;
                                         params[j] = value;
                                     }
