@@ -127,7 +127,7 @@ public class DAMLUtil
                 // Simple types are output as a single element holding the value.
 		Object fVal=field[i].get(o);
 		String fValS="";
-		if(fVal!=null) fValS=fVal.toString();
+		if(fVal!=null) fValS=escapeXml(fVal.toString());
 		buffy.append(xmlLine(ns,fName,fValS));
 
             }
@@ -144,7 +144,7 @@ public class DAMLUtil
                         while (vElements.hasMoreElements()) {
                            Object next=vElements.nextElement();
                            if (next!=null) {
-                              buffy.append(xmlLine(ns,fName,next.toString()));
+                              buffy.append(xmlLine(ns,fName,escapeXml(next.toString())));
                            }
                         } //end while(enum)
 			}
@@ -161,8 +161,8 @@ public class DAMLUtil
 					// non-null.
 					String nextKeyVS=((Hashtable) htab).get(nextKey).toString();
 					buffy.append(" <").append(ns).append(":HashEntry>\n");
-					buffy.append("  ").append(xmlLine(ns,"key",nextKeyS));
-					buffy.append("  ").append(xmlLine(ns,"value",nextKeyVS));
+					buffy.append("  ").append(xmlLine(ns,"key",escapeXml(nextKeyS)));
+					buffy.append("  ").append(xmlLine(ns,"value",escapeXml(nextKeyVS)));
 					buffy.append(" </").append(ns).append(":HashEntry>\n");
 				} // end while(enum)
 				buffy.append("</").append(ns).append(":").append(fName).append(">\n");
@@ -181,7 +181,7 @@ public class DAMLUtil
 					// String elements are written inline; any other element becomes a resource
 					// link, or an empty link if getDAMLString fails.
 					if (tem instanceof String) 
-						buffy.append(">").append(tem.toString()).append("</").append(ns).append(":").append(fName).append(">\n");
+						buffy.append(">").append(escapeXml(tem.toString())).append("</").append(ns).append(":").append(fName).append(">\n");
 					else  {
 						buffy.append(" resource=\"").append(getDAMLString(picks, tem)).append("\"/>\n");
 					}
@@ -399,6 +399,14 @@ String outpath=System.getProperty("gov.nih.nci.caBIO.daml.dir");
 		baseXref.put("java.lang.Long","long");
 		baseXref.put("java.lang.Integer","int");
 		baseXref.put("java.lang.Boolean","boolean");
+		baseXref.put("long","long");
+		baseXref.put("int","int");
+		baseXref.put("boolean","boolean");
+		baseXref.put("short","short");
+		baseXref.put("byte","byte");
+		baseXref.put("double","double");
+		baseXref.put("float","float");
+		baseXref.put("char","string");
 
 		// Go through fields and spit out fields.
 			Field[] field=cls.getDeclaredFields();
@@ -547,6 +555,18 @@ String outpath=System.getProperty("gov.nih.nci.caBIO.daml.dir");
             damlNsCache.put(desc,xrefid);
         }
         return((String) damlNsCache.get(desc));
+    }
+
+    private String escapeXml(String s) {
+        StringBuffer b=new StringBuffer();
+        for (int i=0;i<s.length();i++) {
+            char c=s.charAt(i);
+            if (c=='&') b.append("&amp;");
+            else if (c=='<') b.append("&lt;");
+            else if (c=='>') b.append("&gt;");
+            else b.append(c);
+        }
+        return b.toString();
     }
 
     /**
