@@ -57,7 +57,7 @@ public class DemiGlaceTraceFileFTPConnection
             
             ftp = new FTPProtocol();
             ftp.connect(FTPSERVER);
-            ftp.login(FTPPASS, FTPUSER);
+            ftp.login(FTPUSER, FTPPASS);
             ftp.changeDir (theDirectory, true);
         }
         catch (Exception e)
