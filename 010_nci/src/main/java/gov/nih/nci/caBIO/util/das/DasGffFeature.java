@@ -244,7 +244,7 @@ public class DasGffFeature extends MarshallableObject
      
      
      public void deleteGROUP() {
-         _GROUP = null;
+         _GROUP = new ArrayList();
          invalidate();
      }
 
@@ -265,7 +265,7 @@ public class DasGffFeature extends MarshallableObject
      
      
      public void deleteLINK() {
-         _LINK = null;
+         _LINK = new ArrayList();
          invalidate();
      }
 
@@ -285,7 +285,7 @@ public class DasGffFeature extends MarshallableObject
      
      
      public void deleteNOTE() {
-         _NOTE = null;
+         _NOTE = new ArrayList();
          invalidate();
      }
 
@@ -302,7 +302,7 @@ public class DasGffFeature extends MarshallableObject
      
      
      public void deleteTARGET() {
-         _TARGET = null;
+         _TARGET = new ArrayList();
          invalidate();
      }
 
@@ -711,8 +711,8 @@ public class DasGffFeature extends MarshallableObject
         result = 127 * result + (_Version != null ? _Version.hashCode() : 0);
         result = 127 * result + (_TYPE != null ? _TYPE.hashCode() : 0);
         result = 127 * result + (_METHOD != null ? _METHOD.hashCode() : 0);
-        result = 31 * result + _START;
-        result = 31 * result + _END;
+        result = 31 * result + (has_START ? _START : 0);
+        result = 31 * result + (has_END ? _END : 0);
         result = 127 * result + (_SCORE != null ? _SCORE.hashCode() : 0);
         result = 127 * result + (_ORIENTATION != null ? _ORIENTATION.hashCode() : 0);
         result = 127 * result + (_PHASE != null ? _PHASE.hashCode() : 0);
