@@ -228,10 +228,19 @@ implements Element {
 	}
 
 	/**
-	 * Only version is checked here, yet marshal also needs start, stop and id to be set.
+	 * Start, stop, id and version are checked here, as marshal needs all of them to be set.
 	 */
 	public void validateThis()
 	throws LocalValidationException {
+		if (!has_Start) {
+			throw new MissingAttributeException("start");
+		}
+		if (!has_Stop) {
+			throw new MissingAttributeException("stop");
+		}
+		if (_Id == null) {
+			throw new MissingAttributeException("id");
+		}
 		if (_Version == null) {
 			throw new MissingAttributeException("version");
 		}
