@@ -82,17 +82,17 @@ public class ClassSchemeClassSchemeItem extends DomainObject implements XMLInter
  		allAssociationMethods = new ArrayList();
 		associationMethods = new Hashtable();
 
- 		associationMethods.put("ClassSchemeClassSchemeItem",
+ 		associationMethods.put("ChildClassSchemeClassSchemeItem",
  				new XMLMethodDescriptor("getChildClassSchemeClassSchemeItem",
  										"ClassSchemeClassSchemeItem",
  										"ClassSchemeClassSchemeItemId"));
- 		allAssociationMethods.add("ClassSchemeClassSchemeItem");
+ 		allAssociationMethods.add("ChildClassSchemeClassSchemeItem");
 
- 		associationMethods.put("ClassSchemeClassSchemeItem",
+ 		associationMethods.put("ParentClassSchemeClassSchemeItem",
  				new XMLMethodDescriptor("getParentClassSchemeClassSchemeItems",
  										"ClassSchemeClassSchemeItem",
  										"ClassSchemeClassSchemeItemId"));
- 		allAssociationMethods.add("ClassSchemeClassSchemeItem");
+ 		allAssociationMethods.add("ParentClassSchemeClassSchemeItem");
 
  		associationMethods.put("ClassificationSchemeItem",
  				new XMLMethodDescriptor("getClassificationSchemeItem",
