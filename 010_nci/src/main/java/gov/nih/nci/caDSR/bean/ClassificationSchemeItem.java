@@ -162,7 +162,7 @@ protected int _representationsCount = -1;
         // allAssociationMethods. A new association needs both steps. If only the descriptor is
         // added, toXMLDoc will not follow it. If only the name is added, buildXMLMethods will not
         // find a descriptor for it.
-        associationMethods.put("ClassSchemeClassSchemeItem", new XMLMethodDescriptor("getClassSchemeClassSchemeItems", "ClassSchemeClassSchemeItem", "ClassificationSchemeItemId"));
+        associationMethods.put("ClassSchemeClassSchemeItem", new XMLMethodDescriptor("getClassschemeclassschemitems", "ClassSchemeClassSchemeItem", "ClassificationSchemeItemId"));
         allAssociationMethods.add("ClassSchemeClassSchemeItem");
 
         associationMethods.put("ValidValue", new XMLMethodDescriptor("getValidValues", "ValidValue", "ClassificationSchemeItemId"));
