@@ -73,11 +73,11 @@ implements XMLInterface, Serializable
     allAssociationMethods = new ArrayList();
     associationMethods = new Hashtable();
 
-    associationMethods.put("DataElementConcept", new XMLMethodDescriptor("getChildDataElementConcept","DataElementConcept", "DataElementConceptRelationshipsId"));
-    allAssociationMethods.add("DataElementConcept");
+    associationMethods.put("ChildDataElementConcept", new XMLMethodDescriptor("getChildDataElementConcept","DataElementConcept", "DataElementConceptRelationshipsId"));
+    allAssociationMethods.add("ChildDataElementConcept");
 
-    associationMethods.put("DataElementConcept", new XMLMethodDescriptor("getParentDataElementConcept","DataElementConcept", "DataElementConceptRelationshipsId"));
-    allAssociationMethods.add("DataElementConcept");
+    associationMethods.put("ParentDataElementConcept", new XMLMethodDescriptor("getParentDataElementConcept","DataElementConcept", "DataElementConceptRelationshipsId"));
+    allAssociationMethods.add("ParentDataElementConcept");
 
     // Every key of the descriptor table is appended after the explicit entries, so a name can
     // appear in this list more than once.
