@@ -12,6 +12,7 @@ import java.rmi.RemoteException;
 public class CADSRManagerProxy {
     ManagerBean managerDirectory;
     private CADSRManager mgr;
+    private ManagerLookupException lookupError;
 
     public CADSRManagerProxy(ManagerBean managerDirectory) {
         this.managerDirectory = managerDirectory;
@@ -22,6 +23,7 @@ public class CADSRManagerProxy {
         try {
             mgr = (CADSRManager)managerDirectory.getManager("CADSRManager");
         } catch (ManagerLookupException ex) {
+            lookupError = ex;
             MessageLog.printError("Proxy unable to contact CADSRManager! " + ex.getMessage());
         }
     }
@@ -30,6 +32,8 @@ public class CADSRManagerProxy {
     {
         if (mgr == null)
             loadManager();
+        if (mgr == null)
+            throw new ManagerException("Proxy unable to contact CADSRManager", lookupError);
 
         try {
             return mgr.search(criteria);
@@ -42,6 +46,8 @@ public class CADSRManagerProxy {
     public Object getObjectInfo(Object obj, Long idseq) throws ManagerException {
         if (mgr == null)
             loadManager();
+        if (mgr == null)
+            throw new ManagerException("Proxy unable to contact CADSRManager", lookupError);
 
         try {
             return mgr.getObjectInfo(obj, idseq);
@@ -54,6 +60,8 @@ public class CADSRManagerProxy {
     public Object getObjectInfo(Object obj, String idseq) throws ManagerException {
         if (mgr == null)
             loadManager();
+        if (mgr == null)
+            throw new ManagerException("Proxy unable to contact CADSRManager", lookupError);
 
         try {
             return mgr.getObjectInfo(obj, idseq);
