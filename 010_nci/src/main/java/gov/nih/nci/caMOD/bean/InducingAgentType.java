@@ -198,6 +198,7 @@ public class InducingAgentType extends MMHCCDomainObject implements XMLInterface
 			mgrProxy.deleteObject(this);
 		} catch(ManagerException ue) {
 			MessageLog.printError("ERROR: " + ue);
+			throw new OperationException("Error occurred while deleting this id " + id , ue);
 		}
 	}
 
