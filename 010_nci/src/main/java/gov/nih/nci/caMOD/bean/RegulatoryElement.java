@@ -170,9 +170,9 @@ public class RegulatoryElement extends PersistentCaMODBean
             RegulatoryElementSearchCriteria sc = new RegulatoryElementSearchCriteria();
             sc.putCriterion("id", 0, this.id);
             TaxonSearchCriteria tsc = new TaxonSearchCriteria();
-            // The taxon search is keyed on "animalmodel" with this element's id as the nested
+            // The taxon search is keyed on "regulatoryelement" with this element's id as the nested
             // criterion; only the first match is kept.
-            tsc.putCriterion("animalmodel", sc);
+            tsc.putCriterion("regulatoryelement", sc);
             Object resultSet[] = (Object [])tsc.search().getResultSet();
             if (resultSet != null && resultSet.length > 0)
                 this.taxon = (gov.nih.nci.caBIO.bean.Taxon)resultSet[0];
