@@ -81,15 +81,15 @@ public class ModelManagerProxy
     try
     {
 			MessageLog.printInfo("ModelManagerProxy::Searching objects....");
+      if (mgr == null) throw new RemoteException("Proxy unable to contact ModelManager");
       return mgr.searchObjects(aCriteria);
     }
     catch (RemoteException e)
     {
-			// A remote failure is logged and null is returned, so callers must treat null as
-			// failure. The other remote calls below follow the same pattern.
+			// A remote failure is logged and rethrown as a ManagerException.
+			// The other remote calls below follow the same pattern.
 			MessageLog.printError(e.getMessage());
-      new ManagerException("Remote call failed", e);
-      return null;
+      throw new ManagerException("Remote call failed", e);
     }
   }
 
@@ -99,13 +99,13 @@ public class ModelManagerProxy
     try
     {
   	  MessageLog.printInfo("ModelManagerProxy::Searching...");
+      if (mgr == null) throw new RemoteException("Proxy unable to contact ModelManager");
       return mgr.search(aCriteria);
     }
     catch (RemoteException e)
     {
   	  MessageLog.printError(e.getMessage());
-      new ManagerException( "Remote call failed", e );
-      return null;
+      throw new ManagerException( "Remote call failed", e );
     }
   }
 
@@ -115,13 +115,13 @@ public class ModelManagerProxy
     try
     {
   	  MessageLog.printInfo("ModelManagerProxy::Getting object info....");
+      if (mgr == null) throw new RemoteException("Proxy unable to contact ModelManager");
       return mgr.getObjectInfo( theObject, locationId );
     }
     catch (RemoteException e)
     {
   	  MessageLog.printError(e.getMessage());
-      new ManagerException( "Remote call failed", e );
-      return null;
+      throw new ManagerException( "Remote call failed", e );
     }
   }
 
@@ -132,35 +132,32 @@ public class ModelManagerProxy
     try
     {
     	MessageLog.printInfo("ModelManagerProxy::Getting available criteria....");
+      if (mgr == null) throw new RemoteException("Proxy unable to contact ModelManager");
       return mgr.getAvailableCriteria(criteriaName);
     }
     catch (RemoteException e)
     {
     	MessageLog.printError(e.getMessage());
-      new ManagerException("Remote call failed", e);
-      return null;
+      throw new ManagerException("Remote call failed", e);
     }
   }
   
   /**
-   * Declares no checked exceptions, so no failure during the reload reaches the caller.
+   * A failure during the reload reaches the caller as a ManagerException.
    */
-  public void reloadMaps()
+  public void reloadMaps() throws ManagerException
   {
   	loadManager();
   	
     try
     {
     	MessageLog.printInfo("ModelManagerProxy::Reloading maps....");
+      if (mgr == null) throw new RemoteException("Proxy unable to contact ModelManager");
       mgr.reloadMaps();
     }
     catch (RemoteException e)
     {
-      new ManagerException( e.getMessage() );
-      new ManagerException("remote call failed", e);
-    }
-    catch (ManagerException e)
-    {
+      throw new ManagerException("remote call failed", e);
     }
   }
 
