@@ -63,60 +63,59 @@ public class UserManagerProxy{
         loadManager();
         try {
             MessageLog.printInfo("UserManagerProxy::Searching objects....");
+            if (mgr == null) throw new RemoteException("Proxy unable to contact UserManager");
             return mgr.searchObjects(sc);
         } catch (RemoteException e) {
             MessageLog.printError(e.getMessage());
-            new ManagerException("Remote call failed", e);
+            throw new ManagerException("Remote call failed", e);
         }
-        return null;
     }
     
     public SearchResult search(SearchCriteria sc) throws ManagerException {
         loadManager();
         try {
             MessageLog.printInfo("UserManagerProxy::Searching....");
+            if (mgr == null) throw new RemoteException("Proxy unable to contact UserManager");
             return mgr.search(sc);
         } catch (RemoteException e) {
             MessageLog.printError(e.getMessage());
-            new ManagerException("Remote call failed", e);
+            throw new ManagerException("Remote call failed", e);
 
         }
-        return null;
     }
     
     public Object getObjectInfo(Object sc, Long scId) throws ManagerException {
         loadManager();
         try {
             MessageLog.printInfo("UserManagerProxy::Getting object info....");
+            if (mgr == null) throw new RemoteException("Proxy unable to contact UserManager");
             return mgr.getObjectInfo(sc, scId);
         } catch (RemoteException e) {
             MessageLog.printError(e.getMessage());
-            new ManagerException("Remote call failed", e);
+            throw new ManagerException("Remote call failed", e);
         }
-        return null;
     }
     
     public String[] getAvailableCriteria(String sc) throws ManagerException {
         loadManager();
         try {
             MessageLog.printInfo("UserManagerProxy::Getting available criteria....");
+            if (mgr == null) throw new RemoteException("Proxy unable to contact UserManager");
             return mgr.getAvailableCriteria(sc);
         } catch (RemoteException e) {
             MessageLog.printError(e.getMessage());
-            new ManagerException("Remote call failed", e);
+            throw new ManagerException("Remote call failed", e);
         }
-        return null;
     }
     
-    public void reloadMaps() {
+    public void reloadMaps() throws ManagerException {
         loadManager();
         try {
             MessageLog.printInfo("UserManagerProxy::Reloading maps....");
+            if (mgr == null) throw new RemoteException("Proxy unable to contact UserManager");
             mgr.reloadMaps();
         } catch (RemoteException e) {
-            new ManagerException(e.getMessage());
-            new ManagerException("remote call failed", e);
-        } catch (ManagerException e) {
+            throw new ManagerException("remote call failed", e);
         }
     }
     
