@@ -151,10 +151,11 @@ public class XMLDispatcher {
             	//For each one of the parameters, we need to get its suitable setXXX method. 
             	for(int j=0;j<cMethods.length;j++)
             	{       
-            		// The match is a substring test, so key "Name" matches "setName" and also any
-            		// longer method name containing it. Only the first match in getMethods order
-            		// is invoked.
-            		if(cMethods[j].getName().indexOf("set" + temp) != -1)
+            		// The match is on the exact name, so key "Name" matches only "setName". A
+            		// one-parameter overload is preferred when the setter is overloaded.
+            		if(cMethods[j].getName().equals("set" + temp)
+            				&& (cMethods[j].getParameterTypes().length == 1
+            					|| !hasSingleArgSetter(cMethods, "set" + temp)))
             		{
             			exists = true;
             			localFix = params.get(temp);
@@ -253,6 +254,13 @@ public class XMLDispatcher {
     	return null;
   	}
   
+  private static boolean hasSingleArgSetter(Method[] methods, String name) {
+    for (int m = 0; m < methods.length; m++)
+      if (methods[m].getName().equals(name) && methods[m].getParameterTypes().length == 1)
+        return true;
+    return false;
+  }
+
   public void printClassName(Object obj) {
     System.out.println("The class of " + obj + 
                        " is " + obj.getClass().getName());
