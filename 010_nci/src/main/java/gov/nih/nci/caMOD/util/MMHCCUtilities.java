@@ -151,7 +151,7 @@ public class MMHCCUtilities
 		String path = url.getPath();
 		if (path.indexOf('/') == path.lastIndexOf('/')) {
 			theURLParts[URL_PATH] = "/";
-			theURLParts[URL_FILE] = path.substring(1);
+			theURLParts[URL_FILE] = path.substring(path.indexOf('/') + 1);
 		} else {
 			theURLParts[URL_PATH] = path.substring(0, path.lastIndexOf('/'));
 			if (path.lastIndexOf('/') < path.length() - 1) {
