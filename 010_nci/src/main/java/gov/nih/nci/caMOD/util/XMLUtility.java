@@ -163,14 +163,14 @@ public class XMLUtility
 				while(paramKeys.hasMoreElements()){
 					key = (String)paramKeys.nextElement();
 					value = (String)params.get(key);
-					// Each pair is followed by the 5-character "&amp;", which the trim below
-					// removes. For example, {a=1, b=2} builds "a=1&amp;b=2&amp;" and is trimmed to
-					// "a=1&amp;b=2". Pair order follows Hashtable enumeration, not insertion. Keys
+					// Each pair is followed by "&", which the trim below
+					// removes. For example, {a=1, b=2} builds "a=1&b=2&" and is trimmed to
+					// "a=1&b=2". Pair order follows Hashtable enumeration, not insertion. Keys
 					// and values must be Strings or the casts throw.
-					paramstr = (paramstr == null ? "" : paramstr) + (key)+"="+value+"&amp;";  
+					paramstr = (paramstr == null ? "" : paramstr) + (key)+"="+value+"&";  
 				}
-				// drop the trailing "&amp;" separator
-				paramstr = paramstr.substring(0, paramstr.length()-5);
+				// drop the trailing "&" separator
+				paramstr = (paramstr == null ? "" : paramstr.substring(0, paramstr.length()-1));
 				// The configured server URL is joined directly to "GetXML", so it must already end
 				// with whatever separator the path needs. If the server name is null, the string
 				// starts with "nullGetXML", new URL rejects it, and the method returns null.
@@ -193,7 +193,7 @@ public class XMLUtility
 		{
 			// The xlink:href attributes set by CreateURL and createAssociationElement rely on this
 			// prefix declaration on an enclosing element.
-			e.setAttribute("xmlns:xlink","http://www.w3.org/1999/xlink/");
+			e.setAttribute("xmlns:xlink","http://www.w3.org/1999/xlink");
 		}
 		catch (DOMException de)
 		{
