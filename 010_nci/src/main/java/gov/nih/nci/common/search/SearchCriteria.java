@@ -298,8 +298,9 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
         gov.nih.nci.caBIO.bean.SearchCriteria sc = null;
         for (Object o : _ands) {
             if (o instanceof AssociationCriterion) {
-                if (o.getClass().getName().equals(className)) {
-                    sc = (gov.nih.nci.caBIO.bean.SearchCriteria) o;
+                Object nested = ((AssociationCriterion) o).getSearchCriteria();
+                if (nested != null && nested.getClass().getName().equals(className)) {
+                    sc = (gov.nih.nci.caBIO.bean.SearchCriteria) nested;
                     break;
                 }
             }
@@ -313,8 +314,9 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
         SearchCriteria sc = null;
         for (Object o : _ands) {
             if (o instanceof AssociationCriterion) {
-                if (o.getClass().getName().equals(c.getName())) {
-                    sc = (SearchCriteria) o;
+                SearchCriteria nested = ((AssociationCriterion) o).getSearchCriteria();
+                if (nested != null && nested.getClass().getName().equals(c.getName())) {
+                    sc = nested;
                     break;
                 }
             }
@@ -445,6 +447,8 @@ public class SearchCriteria extends PermissionObject implements Serializable, Cl
     
     public boolean equals(Object o) {
         boolean ret = true;
+        if (!(o instanceof SearchCriteria))
+            return false;
     
         if (o instanceof SearchCriteria) {
             SearchCriteria sc = (SearchCriteria)o;
