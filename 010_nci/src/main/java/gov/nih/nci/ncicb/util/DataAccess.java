@@ -25,7 +25,7 @@ public class DataAccess
   // Define the URL to the RPC router.
   private static String PROXYPATH = "/soap/servlet/rpcrouter";
   private static String DEFAULTURL = "http://permissions-server.example:5081";
-  static URL url;
+  URL url;
 
   interface Placeholder {}
 
