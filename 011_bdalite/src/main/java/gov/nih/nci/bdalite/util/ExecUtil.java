@@ -84,9 +84,9 @@ public class ExecUtil
     		for (int x=0; x < command.length; x++)
     			cmd[index++] = command[x];
 
-    		// On Windows the command does not wait and returns SUCCESS as soon as it launches, so
-    		// the exists* checks only show whether cmd itself could start.
-    		return _execCmdNoWait(cmd);
+    		// On Windows the command is waited for, so the exists* checks see its real exit
+    		// status.
+    		return _execCmdWait(cmd);
     	}
     	else
     	{
@@ -136,9 +136,8 @@ public class ExecUtil
     		for (int x=0; x < command.length; x++)
     			cmd[index++] = command[x];
     		
-    		// On Unix this still blocks until the command's stdout closes, so a script that keeps
-    		// its stdout open blocks the caller.
-    		return _execCmdWait(cmd);
+    		// On Unix the command is started and left running; the caller does not wait for it.
+    		return _execCmdNoWait(cmd);
     	}
     }
     
@@ -154,10 +153,13 @@ public class ExecUtil
 
     public static int execCmdProgress(String[] command)
     {
-        String[] cmd = new String[command.length + 2];
+        String[] cmd = new String[command.length + 3];
         cmd[0] = isWindows() ? "bash" : "/bin/bash";
         cmd[1] = "-c";
-        System.arraycopy(command, 0, cmd, 2, command.length);
+        // Further entries are the arguments: {bash, -c, <command[0]> "$@", bash, <args>...}.
+        cmd[2] = command[0] + " \"$@\"";
+        cmd[3] = "bash";
+        System.arraycopy(command, 1, cmd, 4, command.length - 1);
         return _execCmdWait(cmd);
     }
 
@@ -168,7 +170,7 @@ public class ExecUtil
     {
         try 
         {
-            Runtime.getRuntime().exec(command);
+            new ProcessBuilder(command).inheritIO().start();
             
             return SUCCESS;
         } 
@@ -193,7 +195,7 @@ public class ExecUtil
         
         try 
         {
-            child = Runtime.getRuntime().exec(command);
+            child = new ProcessBuilder(command).redirectErrorStream(true).start();
         } 
         catch (IOException e) 
         {
@@ -203,7 +205,7 @@ public class ExecUtil
             return ERROR;
         }
 
-        // Only stdout is read; stderr is left undrained.
+        // stderr is merged into stdout, so both are read here.
         stdInput = new BufferedReader(new InputStreamReader(child.getInputStream()));
 
         try 

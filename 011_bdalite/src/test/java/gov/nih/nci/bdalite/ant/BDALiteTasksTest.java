@@ -16,9 +16,13 @@ import gov.nih.nci.bdalite.ant.jboss.SetJBossLoginPropertyAnt;
 import gov.nih.nci.bdalite.ant.jboss.SetJBossServerAnt;
 import gov.nih.nci.bdalite.ant.property.JavaValue;
 import gov.nih.nci.bdalite.api.system.ConsoleOutput;
+import gov.nih.nci.bdalite.api.system.FileUtil;
 import gov.nih.nci.bdalite.util.ConsoleUtil;
+import gov.nih.nci.bdalite.util.ExecUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -304,6 +308,46 @@ public class BDALiteTasksTest {
         login.setUser("u");
         assertFails(login, "Attribute 'passwd' is required!");
         assertFails(new JavaValue(), "Unable to locate file 'null'!");
+    }
+
+    @Test(timeout = 60000)
+    public void commandsEndAndNoWaitCommandsAreLeftRunning() {
+        // ~84 KB of standard error, more than a pipe holds; lines reading 'null' are not echoed
+        assertEquals(ExecUtil.FAILED, ExecUtil.execCmd("yes \"'null'\" | head -n 12000 >&2; exit 3"));
+        assertEquals(ExecUtil.SUCCESS, gov.nih.nci.bdalite.api.system.ExecUtil.execCmd("yes \"'null'\" | head -n 12000 >&2"));
+        long start = System.currentTimeMillis();
+        assertEquals(ExecUtil.SUCCESS, ExecUtil.execCmdNW("sleep 10"));
+        assertEquals(ExecUtil.SUCCESS, gov.nih.nci.bdalite.api.system.ExecUtil.execCmdNW("sleep 10"));
+        assertTrue(System.currentTimeMillis() - start < 5000);
+    }
+
+    @Test
+    public void consoleReadsWithoutAConsoleTakeTheLinesInTurn() {
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream("first\nsecond\n".getBytes()));
+        try {
+            assertEquals("first", ConsoleOutput.readLine("%s: ", "Name"));
+            assertEquals("second", new String(ConsoleOutput.readPassword("%s: ", "Password")));
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    public void fileUtilKeepsTheSourceAndFilesBehindLinks() throws Exception {
+        Path dir = Paths.get("target/fileutil");
+        FileUtil.clearDirectory(dir.toString());
+        Files.createDirectories(dir.resolve("outside"));
+        Files.createDirectories(dir.resolve("tree"));
+        Files.write(dir.resolve("outside/keep.txt"), "keep".getBytes());
+        Files.createSymbolicLink(dir.resolve("tree/link"), dir.resolve("outside").toAbsolutePath());
+        // the same file, named absolutely and relatively
+        String self = dir.resolve("outside/keep.txt").toString();
+        assertEquals(-1, FileUtil.copyFile(new File(self).getAbsolutePath(), self));
+        assertEquals("keep", new String(Files.readAllBytes(dir.resolve("outside/keep.txt"))));
+        assertTrue(FileUtil.clearDirectory(dir.resolve("tree").toString()));
+        assertEquals(0, new File(dir.resolve("tree").toString()).list().length);
+        assertEquals("keep", new String(Files.readAllBytes(dir.resolve("outside/keep.txt"))));
     }
 
     private void assertFails(Task task, String message) {
