@@ -32,7 +32,7 @@ public class HttpUtil
     
     public static final int HTTP_SERVER_ERROR = 500;
     /**
-     * In milliseconds, so the connection attempt allows only 10 ms.
+     * In seconds; the connection attempt allows CONN_TIMEOUT * 1000 ms.
      */
     public static final int CONN_TIMEOUT = 10;
     
@@ -68,7 +68,7 @@ public class HttpUtil
                 URLConnection conn = targetUrl.openConnection();
                 
                 // Set time out
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
                 
                 HttpURLConnection httpConn = (HttpURLConnection)conn;
                 int code = httpConn.getResponseCode();
@@ -91,6 +91,7 @@ public class HttpUtil
                 else 
                 {
                     // Unable to connect... try, again...
+                    ExecUtil.sleepSeconds(slp);
                 }
        
             } 
@@ -143,7 +144,7 @@ public class HttpUtil
                 URLConnection conn = targetUrl.openConnection();
                 
                 // Set time out
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
                 
                 HttpURLConnection httpConn = (HttpURLConnection)conn;
                 int code = httpConn.getResponseCode();
