@@ -7,6 +7,7 @@ import java.io.StringWriter;
 public class ConsoleUtil
 {
     private static Console objConsole = null;
+    private static boolean bWarned = false;
     private ConsoleUtil() { }
     
     private static void init()
@@ -16,10 +17,11 @@ public class ConsoleUtil
         if(objConsole == null)
             objConsole = System.console();
         
-        // A missing console prints this warning on every call to init, so each write without a
-        // console repeats it.
-        if(objConsole == null)
+        // A missing console prints this warning once, on the first call to init without a
+        // console.
+        if(objConsole == null && !bWarned)
         {
+            bWarned = true;
             System.out.println("Warning: Console Object is not available!");
             System.out.println("(System.console returned NULL, Console operations are not permitted, either");
             System.out.println(" because your OS doesn't support them or because this program was launched in a");
