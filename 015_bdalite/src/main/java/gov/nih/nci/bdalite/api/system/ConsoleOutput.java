@@ -20,6 +20,8 @@ public class ConsoleOutput {
      */
     private static Console objConsole = null;
     private static PrintStream out = null;
+    private static Scanner stdin = null;
+    private static java.io.InputStream stdinSource = null;
 
     public static final String DISPLAY_WARNING = "_bda_displayConsoleWarning";
 
@@ -201,7 +203,9 @@ public class ConsoleOutput {
 
     	    // Without a console, input is echoed and only the next whitespace-delimited token is
     	    // read. Blank lines are skipped.
-    	    Scanner console = new Scanner(System.in);
+    	    if(stdin == null || stdinSource != System.in)
+    		stdin = new Scanner(stdinSource = System.in);
+    	    Scanner console = stdin;
     	    return console.next().toCharArray();
 	}
 
@@ -218,7 +222,9 @@ public class ConsoleOutput {
 	    writef(fmt, text);
 
     	    // Only the first word is returned, e.g. "my dir" gives "my".
-    	    Scanner console = new Scanner(System.in);
+    	    if(stdin == null || stdinSource != System.in)
+    		stdin = new Scanner(stdinSource = System.in);
+    	    Scanner console = stdin;
     	    return console.next();
 	}
 
