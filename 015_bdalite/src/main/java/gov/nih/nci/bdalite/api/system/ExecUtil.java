@@ -53,7 +53,7 @@ public class ExecUtil {
 
     //
     // Input command(s) will be executed via "bash -c" and the output echoed.
-    // Under Windows they are run via "cmd /c" without waiting.
+    // Under Windows they are run via "cmd /c".
     //
     
     public static int execCmd(String[] command) {
@@ -73,9 +73,8 @@ public class ExecUtil {
 		cmd[index++] = command[x];
 	    }
 
-	    // On Windows this returns SUCCESS once the process starts. It does not wait for the exit
-	    // code.
-	    return _execCmdNoWait(cmd);
+	    // On Windows this also waits for the exit code.
+	    return _execCmdWait(cmd);
 	}
 
 	// Bash runs only the first element as the script. Later elements become $0, $1 and so on.
@@ -97,7 +96,7 @@ public class ExecUtil {
 
     //
     // Under Windows the command(s) are launched via "cmd /c start" without waiting.
-    // Elsewhere they are executed via "bash -c" and the output echoed.
+    // Elsewhere they are started via "bash -c" without waiting.
     //
     
     public static int execCmdNW(String[] command) {
@@ -133,7 +132,7 @@ public class ExecUtil {
 	}
 
 
-	return _execCmdWait(cmd);
+	return _execCmdNoWait(cmd);
     }
 
 
@@ -141,8 +140,8 @@ public class ExecUtil {
     private static int _execCmdNoWait(String[] command) {
 
 	try {
-	    // The child is neither waited on nor are its streams read.
-	    Runtime.getRuntime().exec(command);
+	    // The child is not waited on; it shares this process's streams.
+	    new ProcessBuilder(command).inheritIO().start();
 	}
 	catch(IOException e) {
 
@@ -169,7 +168,7 @@ public class ExecUtil {
         String msg = null;
 
         try {
-            child = Runtime.getRuntime().exec(command);
+            child = new ProcessBuilder(command).redirectErrorStream(true).start();
         }
         catch(IOException e) {
 
@@ -178,7 +177,7 @@ public class ExecUtil {
             return ExecUtil.ERROR;
         }
 
-	// Only standard output is read. Standard error is not consumed.
+	// Standard error is merged into standard output, which is read here.
 	stdInput = new BufferedReader(new InputStreamReader(child.getInputStream()));
 
 	try {
