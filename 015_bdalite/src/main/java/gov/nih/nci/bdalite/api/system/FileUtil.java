@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 
 import org.apache.tools.ant.DirectoryScanner;
 
@@ -138,7 +139,7 @@ public class FileUtil {
             } else {
                 fdout = new File(tfilename);
             }
-            if (fdin.getPath().equalsIgnoreCase(fdout.getPath())) {
+            if (fdin.getAbsolutePath().equalsIgnoreCase(fdout.getAbsolutePath())) {
                 ConsoleOutput.println("Can not copy file '" + fdin.getPath() + "'\n to '" + fdout.getPath() + "'.");
                 return -1;
             }
@@ -498,7 +499,7 @@ public class FileUtil {
 
     private static boolean _deleteDir(File dir) {
 
-        if (dir.isDirectory()) {
+        if (dir.isDirectory() && !Files.isSymbolicLink(dir.toPath())) {
             String[] children = dir.list();
             for (int i = 0; i < children.length; i++) {
                 boolean success = _deleteDir(new File(dir, children[i]));

@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 
 import org.apache.tools.ant.DirectoryScanner;
 
@@ -104,9 +105,9 @@ public class FileUtil {
             else
                 fdout = new File(tfilename);
 
-            // Paths are compared ignoring case and without resolving them, so only identical
-            // spellings are caught as self-copies.
-            if (fdin.getPath().equalsIgnoreCase(fdout.getPath())) {
+            // Absolute paths are compared ignoring case, so a relative spelling of the source is
+            // caught as a self-copy too.
+            if (fdin.getAbsolutePath().equalsIgnoreCase(fdout.getAbsolutePath())) {
                 ConsoleOutput.println("Can not copy file '" + fdin.getPath() + "'\n to '" + fdout.getPath() + "'.");
                 return -1;
             }
@@ -441,7 +442,7 @@ public class FileUtil {
      * the first failure.
      */
     private static boolean _deleteDir(File dir) {
-        if (dir.isDirectory()) {
+        if (dir.isDirectory() && !Files.isSymbolicLink(dir.toPath())) {
             String[] children = dir.list();
             for (int i=0; i<children.length; i++) {
                 boolean success = _deleteDir(new File(dir, children[i]));
