@@ -74,7 +74,7 @@ public class HttpUtil {
             try {
                 URL targetUrl = new URL(url);
                 URLConnection conn = targetUrl.openConnection();
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
 
                 HttpURLConnection httpConn = (HttpURLConnection) conn;
                 int code = httpConn.getResponseCode();
@@ -85,6 +85,7 @@ public class HttpUtil {
                     bar.done();
                     return SUCCESS;
                 }
+                ExecUtil.sleepSeconds(slp);
             } catch (MalformedURLException e) {
                 ConsoleOutput.println(MALFORMED_URL + "'" + url + "'.");
                 return ERROR;
@@ -128,7 +129,7 @@ public class HttpUtil {
             try {
                 URL targetUrl = new URL(url);
                 URLConnection conn = targetUrl.openConnection();
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
 
                 HttpURLConnection httpConn = (HttpURLConnection) conn;
                 int code = httpConn.getResponseCode();
