@@ -44,9 +44,9 @@ public class ExecUtil {
         BufferedReader stdInput = null;
         Process child = null;
         String msg = null;
-        // Two slots are reserved for the shell and its -c flag; e.g. {"tar --version"} becomes
-        // {bash, -c, tar --version}.
-        String[] cmd = new String[command.length + 2];
+        // Three extra slots are used: the shell, its -c flag and the $0 name; e.g. {"tar --version"}
+        // becomes {bash, -c, tar --version "$@", bash}, and further entries follow as arguments.
+        String[] cmd = new String[command.length + 3];
         int index = 0;
         // On Windows, bash is found on the PATH; elsewhere the fixed path /bin/bash is used.
         if ((getOsName()).equals(WINDOWS)) {
@@ -56,19 +56,21 @@ public class ExecUtil {
             cmd[index++] = "/bin/bash";
             cmd[index++] = "-c";
         }
-        for (int x = 0; x < command.length; x++) {
+        cmd[index++] = command[0] + " \"$@\"";
+        cmd[index++] = "bash";
+        for (int x = 1; x < command.length; x++) {
             cmd[index++] = command[x];
         }
         try {
             // Throws IOException only when the program cannot be started; a command that starts
             // and then fails is not seen here.
-            child = Runtime.getRuntime().exec(cmd);
+            child = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         } catch (java.io.IOException e) {
             ConsoleUtil.println("Error: Unable to locate execute command '" + Arrays.toString(command) + "'.");
             ConsoleUtil.println("       Message: '" + e.getMessage() + "'.");
             return (ERROR);
         }
-        // Read output
+        // Read output (standard error is merged into it)
         stdInput = new BufferedReader(new InputStreamReader(child.getInputStream()));
         try {
             // iterate through the output once the command is run.  Write the output
@@ -82,9 +84,15 @@ public class ExecUtil {
         } catch (IOException ex) {
             throw new BuildException("Error: '" + ex.getMessage() + "'.");
         }
-        // The exit code of the child is never checked, so SUCCESS means only that bash started;
-        // the exists methods rely on this result.
-        return (SUCCESS);
+        // SUCCESS means the child exited with code 0; the exists methods rely on this result.
+        int exitCode;
+        try {
+            exitCode = child.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return (ERROR);
+        }
+        return (exitCode == SUCCESS) ? SUCCESS : FAILED;
     }
 
     /**
