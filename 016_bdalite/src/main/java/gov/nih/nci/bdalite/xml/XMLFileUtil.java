@@ -29,6 +29,7 @@ public class XMLFileUtil {
     private File xmlfile = null;
     private Document doc = null;
     private DocumentBuilder dBuilder = null;
+    private boolean writeOk = false;
     public static final int INDENT=2;
     public static final int LINE_WIDTH=500;
     private final String MBEAN_TAG = "mbean";
@@ -119,9 +120,10 @@ public class XMLFileUtil {
                 }
             }
         }
-        // The file is written even when nothing matched, and true is returned in either case.
+        // The file is written even when nothing matched, and true is returned in either case
+        // when the write succeeds.
         writeFile(doc, fname);
-        return true;
+        return writeOk;
     }
 
     /**
@@ -174,7 +176,7 @@ public class XMLFileUtil {
             }
         }
         writeFile(doc, fname);
-        return true;
+        return writeOk;
     }
 
     /**
@@ -182,6 +184,7 @@ public class XMLFileUtil {
      * @param doc   The XML DOM object representing the XML file.
      */
     private void writeFile(Document doc, String fname) {
+        writeOk = false;
         try {
             doc.normalizeDocument();
             // Overwrites fname; the document's own source file is not changed unless fname names
@@ -196,6 +199,7 @@ public class XMLFileUtil {
             // When serialization throws, the writer is never closed and the file may be partly
             // written.
             output.close();
+            writeOk = true;
         } catch (TransformerFactoryConfigurationError e) {
             e.printStackTrace();
         } catch (IOException e) {
