@@ -61,8 +61,8 @@ public class HttpUtil {
             try {
                 URL targetUrl = new URL(url);
                 URLConnection conn = targetUrl.openConnection();
-                // The connect timeout is in milliseconds, so 10 means 10 ms.
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                // The connect timeout is in milliseconds, so CONN_TIMEOUT seconds is scaled by 1000.
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
                 HttpURLConnection httpConn = (HttpURLConnection) conn;
             
                 code = httpConn.getResponseCode();
@@ -75,12 +75,13 @@ public class HttpUtil {
                     bar.done();
                     return SUCCESS;
                 }
+                ExecUtil.sleepSeconds(slp);
             } catch (MalformedURLException e) {
                 ConsoleOutput.println(MALFORMED_URL + "'" + url + "'.");
                 return ERROR;
             } catch (IOException e) {
-                // Only an IOException triggers the sleep and retry; any other code ends the
-                // attempt and moves straight to the next try.
+                // An IOException, like any other code, is followed by the sleep before the next
+                // try.
                 ExecUtil.sleepSeconds(slp);
                 if (! quite)
                     bar.tick();
@@ -114,7 +115,7 @@ public class HttpUtil {
             try {
                 URL targetUrl = new URL(url);
                 URLConnection conn = targetUrl.openConnection();
-                conn.setConnectTimeout(CONN_TIMEOUT);
+                conn.setConnectTimeout(CONN_TIMEOUT * 1000);
                 HttpURLConnection httpConn = (HttpURLConnection) conn;
 
                 code = httpConn.getResponseCode();
