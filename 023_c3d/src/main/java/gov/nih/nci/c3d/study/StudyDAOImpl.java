@@ -301,14 +301,18 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 				responses[0] = String
 						.valueOf(fmt.format(event.getEventDate()));
 
-				// The result of the date load is overwritten by the reason load without being
-				// checked. Only the reason call's response decides failure here.
+				// The result of the date load is checked before the reason is sent. A failed date
+				// load leaves the reason unrecorded.
 				res = qa
 						.loadQuestionValues(uName, pWord, c3dTnsEntry, stName,
 								event.getStudyPosition(),
 								(String) offTreatmentCdes
 										.get("OFF_TREATMENT_DATE_CDE"), fmt
 										.format(event.getEventDate()));
+				if (res != null && !res.equalsIgnoreCase(""))
+					throw new gov.nih.nci.c3d.study.StudyAccessException(
+							"Failed to record Off Treatment information due to reason : "
+									+ res);
 
 				// call LoadQuestionValues for Off Treatment Reason
 				questions[0] = (String) offTreatmentCdes
@@ -886,10 +890,10 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 		String posId = null;
 		try {
 			cn = this.getConnection();
-			// Only positions without an enrollment date match. The SP and S tables are listed but
-			// not joined, so the site value filters only by existence.
+			// Only positions without an enrollment date match. The position must be assigned to
+			// the named site through the SP and S tables.
 			stmt = cn
-					.prepareStatement("SELECT P.PATIENT_POSITION_ID FROM PATIENT_POSITIONS P,CLINICAL_STUDIES CS,STUDY_SITE_PATIENT_POSITIONS SP,SITES S WHERE P.CLINICAL_STUDY_ID = CS.CLINICAL_STUDY_ID AND P.PATIENT_ENROLLMENT_DATE IS NULL AND P.PATIENT=? AND CS.STUDY = ? AND S.SITE =? ");
+					.prepareStatement("SELECT P.PATIENT_POSITION_ID FROM PATIENT_POSITIONS P,CLINICAL_STUDIES CS,STUDY_SITE_PATIENT_POSITIONS SP,SITES S WHERE P.CLINICAL_STUDY_ID = CS.CLINICAL_STUDY_ID AND SP.PATIENT_POSITION_ID = P.PATIENT_POSITION_ID AND SP.CLINICAL_STUDY_ID = CS.CLINICAL_STUDY_ID AND SP.SITE_ID = S.SITE_ID AND P.PATIENT_ENROLLMENT_DATE IS NULL AND P.PATIENT=? AND CS.STUDY = ? AND S.SITE =? ");
 			stmt.setString(1, pos);
 			stmt.setString(2, study);
 			stmt.setString(3, site);
@@ -1133,12 +1137,16 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 
 				SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMdd");
 
-				// As in recordPatientOffTreatmentEvent, only the reason call's response is
-				// checked. A failed date load is overwritten.
+				// As in recordPatientOffTreatmentEvent, the date load's response is checked
+				// before the reason is sent.
 				res = qa.loadQuestionValues(uName, pWord, c3dTnsEntry, stName,
 						studySubject.getPosition(), (String) offTreatmentCdes
 								.get("OFF_TREATMENT_DATE_CDE"), fmt
 								.format(studySubject.getOffTreatmentDate()));
+				if (res != null && !res.equalsIgnoreCase(""))
+					throw new gov.nih.nci.c3d.study.StudyAccessException(
+							"Failed to record Off Treatment information due to reason : "
+									+ res);
 
 				// call LoadQuestionValues for Off Treatment Reason
 
@@ -1320,8 +1328,8 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 				plannedActivities.add(k, pa);
 
 				// The planned activities gathered so far go to the newest section only when the
-				// row number equals the statement's fetch size. The last section therefore gets
-				// its array only if the final row's number happens to match that driver value.
+				// row number equals the statement's fetch size. The last section gets its full
+				// array after the loop.
 				if (rs.getRow() == rs.getFetchSize()) {
 					PlannedActivity paArray[] = new PlannedActivity[plannedActivities.size()];
 					Iterator paIt = plannedActivities.iterator();
@@ -1335,6 +1343,10 @@ public class StudyDAOImpl extends BaseJDBCDAO implements StudyDAO {
 					sectionDefs.set(i - 1, sDef);
 				}
 				k++;
+			}
+			if (i > 0) {
+				SectionDef lastDef = (SectionDef) sectionDefs.get(i - 1);
+				lastDef.getInstrument().setPlannedActivity((PlannedActivity[]) plannedActivities.toArray(new PlannedActivity[plannedActivities.size()]));
 			}
 			// The collected sections replace any section array itemDef already had. An empty
 			// result leaves it as an empty array and the id unset.

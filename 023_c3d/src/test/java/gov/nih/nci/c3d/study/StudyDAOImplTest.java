@@ -115,6 +115,12 @@ public class StudyDAOImplTest {
 	}
 
 	@Test
+	public void givenPositionIsLookedUpAtTheNamedSiteOnly() {
+		assertEquals("101", dao.getStudyPosId("C3D-001", "1", "NCI"));
+		assertEquals(null, dao.getStudyPosId("C3D-001", "1", "MAYO"));
+	}
+
+	@Test
 	public void patientMRNIsStoredAsResponse() throws Exception {
 		StudySubject subject = subject("NCI", "555");
 		subject.setPosition("1");
@@ -152,5 +158,7 @@ public class StudyDAOImplTest {
 		assertEquals(1, item.getSectionDef().length);
 		assertEquals("OFF_STUDY", item.getSectionDef(0).getName());
 		assertEquals("OFF STUDY/TREATMENT", item.getSectionDef(0).getInstrument().getName());
+		assertEquals(2, item.getSectionDef(0).getInstrument().getPlannedActivity().length);
+		assertEquals("FOLLOW UP", item.getSectionDef(0).getInstrument().getPlannedActivity(1).getActivity().getName());
 	}
 }
