@@ -91,8 +91,8 @@ public class C3DGridServiceImpl extends C3DGridServiceImplBase {
 			LoadLabsRequest llRequest) throws Exception{
 		LabResult[] lrs = llRequest.getLabResult();
 		gov.nih.nci.c3d.webservices.LoadLabsRequest loadLabsRequest = new gov.nih.nci.c3d.webservices.LoadLabsRequest();
-		// These objects are created once and shared by every LabResult in the array, so values set
-		// in a later iteration are seen by all entries.
+		// Apart from the laboratory, these objects are created again for each LabResult in the
+		// array, so values set in one iteration are not seen by other entries.
 		Activity activity = new Activity();
 		gov.nih.nci.c3d.webservices.LabResult[] labResults = new gov.nih.nci.c3d.webservices.LabResult[lrs.length];
 		Laboratory laboratory = new Laboratory();
@@ -108,6 +108,13 @@ public class C3DGridServiceImpl extends C3DGridServiceImplBase {
 			for (int i=0;i<lrs.length;i++){
 				gov.nih.nci.c3d.webservices.LabResult labResult = new gov.nih.nci.c3d.webservices.LabResult();
 				LabResult lr = lrs[i];
+				activity = new Activity();
+				observationResult = new ObservationResult();
+				studySubject = new StudySubject();
+				organization = new Organization();
+				participant = new Participant();
+				studyProtocol = new StudyProtocol();
+				documentation = new Documentation();
 				webservices.Activity a = lr.getStudySubject().getPerformedActivity(0);
 				if (a!=null){
 					activity.setName(a.getName());
@@ -115,8 +122,8 @@ public class C3DGridServiceImpl extends C3DGridServiceImplBase {
 				}
 				laboratory.setIdentifier("CDW");
 				labResult.setLaboratory(laboratory);
-				// The name comes from the shared activity, so when the performed activity is null
-				// it keeps the previous entry's name.
+				// The name comes from this entry's activity, so when the performed activity is null
+				// it stays unset.
 				labResult.setName(activity.getName());
 				// Converts the grid Calendar to a Date through epoch milliseconds.
 				observationResult.setReportedDateTime(new Date(lr.getReportedDateTime().getTimeInMillis()));

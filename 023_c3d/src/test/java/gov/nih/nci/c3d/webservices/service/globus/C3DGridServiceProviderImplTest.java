@@ -1,6 +1,7 @@
 package gov.nih.nci.c3d.webservices.service.globus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gov.nih.nci.c3d.webservices.stubs.EnrollPatientRequest;
@@ -129,9 +130,9 @@ public class C3DGridServiceProviderImplTest {
 		return result;
 	}
 
-	private static webservices.Acknowledgement loadLabs(LabResult result) throws Exception {
+	private static webservices.Acknowledgement loadLabs(LabResult... results) throws Exception {
 		webservices.LoadLabsRequest request = new webservices.LoadLabsRequest();
-		request.setLabResult(new LabResult[] {result});
+		request.setLabResult(results);
 		LoadLabsRequestLoadLabsRequest inner = new LoadLabsRequestLoadLabsRequest();
 		inner.setLoadLabsRequest(request);
 		LoadLabsRequest params = new LoadLabsRequest();
@@ -182,6 +183,20 @@ public class C3DGridServiceProviderImplTest {
 			rs.next();
 			assertEquals("C3D-001 555 1 CYCLE 1 4.2 3.5-5.0", rs.getString(1) + " " + rs.getString(2) + " "
 					+ rs.getString(3) + " " + rs.getString(4) + " " + rs.getString(5) + " " + rs.getString(6));
+		}
+	}
+
+	@Test
+	public void eachLabResultKeepsItsOwnPatient() throws Exception {
+		assertEquals(AckStatus.Processed, loadLabs(labResult("STUDY:C3D-001", "MRN:601"), labResult("STUDY:C3D-001", "MRN:602")).getStatus());
+		try (Connection cn = DriverManager.getConnection(DB, "sa", "")) {
+			ResultSet rs = cn.createStatement().executeQuery("SELECT PATIENT_ID FROM NCI_LABS_MANUAL_LOAD_HOLD_TEST"
+					+ " WHERE PATIENT_ID IN ('601', '602') ORDER BY PATIENT_ID");
+			assertTrue(rs.next());
+			assertEquals("601", rs.getString(1));
+			assertTrue(rs.next());
+			assertEquals("602", rs.getString(1));
+			cn.createStatement().executeUpdate("DELETE FROM NCI_LABS_MANUAL_LOAD_HOLD_TEST WHERE PATIENT_ID IN ('601', '602')");
 		}
 	}
 }
