@@ -68,6 +68,7 @@ public class C3DGridServiceImpl extends C3DGridServiceImplBase {
 		response = stub.loadLabs(request);
 		} catch (Throwable t) {
 			System.out.println(t.getMessage());
+			throw new RemoteException(t.getMessage(), t);
 		}
 		return mapWebsericeAckToGridAck(response);
 	}
