@@ -114,6 +114,9 @@ public class ProtocolApplicationData extends ParameterizableApplicationData
      * when no date is set. Unlike getActivityDateAsString, this is derived from activityDate_.
      */
     public String getActivityDateString() {
-    	return (activityDate_ != null) ?  DATE_FORMATTER.format(this.activityDate_) : "";
+    	if (activityDate_ == null) return "";
+    	synchronized (DATE_FORMATTER) {
+    		return DATE_FORMATTER.format(this.activityDate_);
+    	}
     }
 }
