@@ -104,7 +104,9 @@ public class ArrayDesignManagerDelegate {
 
 		}
 		catch(Throwable e) {
-			if(e instanceof ObjectNotExistException) {
+			if(e instanceof AccessDeniedException) {
+				throw (AccessDeniedException) e;
+			} else if(e instanceof ObjectNotExistException) {
 				throw (ObjectNotExistException) e;
 			} else if(e instanceof GeneralException) {
 				throw (GeneralException) e;
