@@ -60,10 +60,10 @@ public class BioMaterialManagerDelegate
         }
         catch (ServiceLookupException sle)
         {
-            // The lookup failure is logged and not rethrown, so construction still succeeds. Any
-            // later method call then dereferences a null mgrHome_ at create() and fails with an
-            // unchecked exception instead of a GeneralException.
+            // The lookup failure is logged and rethrown unchecked, as this constructor declares
+            // no exceptions, so no delegate is left with a null mgrHome_.
             logger_.error("Error looking up BioMaterialManagerHome interface." , sle);
+            throw new RuntimeException("Error looking up BioMaterialManagerHome interface", sle);
 				}
 			}
 

@@ -52,8 +52,8 @@ public class ContactManagerDelegate {
         // Get the service locator
         ServiceLocator svcLocator = ServiceLocator.getInstance();
         
-        // A lookup failure is logged here, not rethrown, so this constructor always returns.
-        // HardwareManagerDelegate does the opposite and throws GeneralException from its
+        // A lookup failure is logged here and rethrown unchecked, as this constructor declares
+        // no exceptions. HardwareManagerDelegate instead throws GeneralException from its
         // constructor.
         try 
         {         
@@ -65,6 +65,7 @@ public class ContactManagerDelegate {
             // The exception is joined to the message text, not passed as the throwable, so only
             // its toString is logged and the stack trace is not.
             logger_.error("Error looking up ContactManagerHome interface: " + ex);
+            throw new RuntimeException("Error looking up ContactManagerHome interface", ex);
         }
     }
     
