@@ -41,13 +41,18 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
     public long addArrayDesign(ArrayDesignData arrayDesignData) throws GeneralException
     {
         PhysicalArrayDesign design = (PhysicalArrayDesign) DataConverter.create(view(arrayDesignData), PhysicalArrayDesign.class);
+        ArrayDesignManagerDB db = new ArrayDesignManagerDB();
         try
         {
-            new ArrayDesignManagerDB().updateArrayDesign(design);
+            db.updateArrayDesign(design);
         }
         catch (Exception e)
         {
             throw new InsertObjectException("Storing array design " + arrayDesignData.getDesc().getName() + " failed", e);
+        }
+        finally
+        {
+            db.close();
         }
         arrayDesignData.getDesc().setId(design.getId());
         put(ARRAY_DESIGN, design.getId(), arrayDesignData);
@@ -60,7 +65,15 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
             return find(ARRAY_DESIGN, arrayDesignId, ArrayDesignData.class);
         try
         {
-            return (ArrayDesignData) DataConverter.create(new ArrayDesignManagerDB().getArrayDesign(arrayDesignId), ArrayDesignView.class);
+            ArrayDesignManagerDB db = new ArrayDesignManagerDB();
+            try
+            {
+                return (ArrayDesignData) DataConverter.create(db.getArrayDesign(arrayDesignId), ArrayDesignView.class);
+            }
+            finally
+            {
+                db.close();
+            }
         }
         catch (DBException e)
         {
@@ -91,12 +104,20 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
     public ArrayDesignDesc[] search(ArrayDesignSearchCriteria searchCriteria)
     {
         Map<Long, ArrayDesignDesc> designs = new LinkedHashMap<>();
-        for (Object row : new ArrayDesignManagerDB().getIdsAndNames())
+        ArrayDesignManagerDB db = new ArrayDesignManagerDB();
+        try
         {
-            ArrayDesignDesc desc = new ArrayDesignDesc();
-            desc.setId(((Number) ((Object[]) row)[0]).longValue());
-            desc.setName((String) ((Object[]) row)[1]);
-            designs.put(desc.getId(), desc);
+            for (Object row : db.getIdsAndNames())
+            {
+                ArrayDesignDesc desc = new ArrayDesignDesc();
+                desc.setId(((Number) ((Object[]) row)[0]).longValue());
+                desc.setName((String) ((Object[]) row)[1]);
+                designs.put(desc.getId(), desc);
+            }
+        }
+        finally
+        {
+            db.close();
         }
         for (Object design : all(ARRAY_DESIGN))
             designs.replace(((ArrayDesignData) design).getDesc().getId(), ((ArrayDesignData) design).getDesc());
@@ -127,6 +148,10 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
         catch (Exception e)
         {
             throw new GeneralException("Storing array design " + id + " failed", e);
+        }
+        finally
+        {
+            db.close();
         }
         put(ARRAY_DESIGN, id, arrayDesignData);
     }
@@ -165,13 +190,18 @@ public class ArrayDesignManagerEJB extends RecordStoreBean
             && ((ArrayGroupData) g).getDesc().getArrayDesign().getDesc().getId() == arrayDesignId);
         if (exists(ARRAY_DESIGN, arrayDesignId))
             delete(ARRAY_DESIGN, arrayDesignId);
+        ArrayDesignManagerDB db = new ArrayDesignManagerDB();
         try
         {
-            new ArrayDesignManagerDB().deleteArrayDesign(arrayDesignId);
+            db.deleteArrayDesign(arrayDesignId);
         }
         catch (DBException e)
         {
             throw new ObjectNotExistException("Array design " + arrayDesignId + " cannot be deleted: " + e.getMessage());
+        }
+        finally
+        {
+            db.close();
         }
     }
 

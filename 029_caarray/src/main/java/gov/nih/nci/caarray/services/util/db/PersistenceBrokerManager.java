@@ -15,7 +15,8 @@ import org.apache.ojb.broker.PersistenceBrokerFactory;
 /**
  * Hands out one open OJB broker per thread and profile. A profile names its connection alias in
  * caarray.properties (key = profile name); without one the MAGE-ML alias is used. Each new broker
- * gets the PBLifeCycleListeners that caarray.properties lists under LISTENERS.
+ * gets the PBLifeCycleListeners that caarray.properties lists under LISTENERS, for as long as it
+ * stays open (the pooled broker behind it drops them at close, so they are not added twice).
  */
 public class PersistenceBrokerManager
 {
@@ -65,7 +66,7 @@ public class PersistenceBrokerManager
             {
                 try
                 {
-                    broker.addListener((PBLifeCycleListener) Class.forName(names[i]).newInstance(), true);
+                    broker.addListener((PBLifeCycleListener) Class.forName(names[i]).newInstance(), false);
                 }
                 catch (Exception e)
                 {
