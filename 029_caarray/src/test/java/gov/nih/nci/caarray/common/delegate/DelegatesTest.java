@@ -210,6 +210,28 @@ public class DelegatesTest
     }
 
     @Test
+    public void sourceOfATreatmentAddedLaterCannotBeDeleted() throws Exception
+    {
+        BioMaterialManagerDelegate materials = new BioMaterialManagerDelegate();
+        BioSourceData source = new BioSourceData();
+        source.getDesc().setName("Kidney");
+        long sourceId = materials.addBioSource(source, new VocabData[0]);
+        long sampleId = materials.addBioSample(new BioSampleData());
+        TreatmentData treatment = new TreatmentData();
+        treatment.setSourceBioMaterials(new BioMaterialDesc[] {materials.getBioSource(sourceId).getDesc()});
+        materials.addTreatmentToBioSample(sampleId, treatment);
+        assertEquals(sourceId, materials.getBioSample(sampleId).getDesc().getParents()[0].getId());
+        try
+        {
+            materials.deleteBioSource(sourceId);
+            fail("the source of a sample's treatment was deleted");
+        }
+        catch (ObjectInUseException expected)
+        {
+        }
+    }
+
+    @Test
     public void vocabularyChildrenKeepTheirParent() throws Exception
     {
         VocabManagerDelegate vocabs = new VocabManagerDelegate();

@@ -216,18 +216,21 @@ public class BioMaterialManagerEJB extends RecordStoreBean
         getLabeledExtract(id);
         replace(BIOMATERIAL, id, extractData);
         list("Treatment", BIOMATERIAL, id).clear();
+        addParents(id, labelingTreatment);
         addTreatment(id, labelingTreatment);
     }
 
     public long addTreatmentToBioSample(long bioSampleId, TreatmentData treatmentData) throws ObjectNotExistException
     {
         getBioSample(bioSampleId);
+        addParents(bioSampleId, treatmentData);
         return addTreatment(bioSampleId, treatmentData);
     }
 
     public long addTreatmentToLabeledExtract(long labeledExtractId, TreatmentData treatmentData) throws ObjectNotExistException
     {
         getLabeledExtract(labeledExtractId);
+        addParents(labeledExtractId, treatmentData);
         return addTreatment(labeledExtractId, treatmentData);
     }
 
@@ -248,6 +251,21 @@ public class BioMaterialManagerEJB extends RecordStoreBean
         treatment.setId(nextId());
         list("Treatment", BIOMATERIAL, bioMaterialId).add(treatment);
         return treatment.getId();
+    }
+
+    private void addParents(long bioMaterialId, TreatmentData treatment) throws ObjectNotExistException
+    {
+        if (treatment.getSourceBioMaterials() == null)
+            return;
+        BioMaterialData data = getBioMaterial(bioMaterialId);
+        List<BioMaterialDesc> parents = new ArrayList<>();
+        if (data.getDesc().getParents() != null)
+            parents.addAll(Arrays.asList(data.getDesc().getParents()));
+        for (BioMaterialDesc source : treatment.getSourceBioMaterials())
+            if (parents.stream().noneMatch(p -> p.getId() == source.getId()))
+                parents.add(source);
+        data.getDesc().setParents(parents.toArray(new BioMaterialDesc[0]));
+        replace(BIOMATERIAL, bioMaterialId, data);
     }
 
     private void delete(long id, Class<? extends BioMaterialData> type) throws ObjectNotExistException, ObjectInUseException
