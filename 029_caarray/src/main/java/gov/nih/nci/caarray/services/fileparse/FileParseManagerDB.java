@@ -30,6 +30,7 @@ import org.biomage.BioAssayData.DesignElementDimension;
 import org.biomage.BioAssayData.FeatureDimension;
 import org.biomage.BioAssayData.MeasuredBioAssayData;
 import org.biomage.BioAssayData.QuantitationTypeDimension;
+import org.biomage.BioAssayData.ReporterDimension;
 import org.biomage.Common.Extendable;
 import org.biomage.DesignElement.CompositeSequence;
 import org.biomage.DesignElement.DesignElement;
@@ -51,8 +52,7 @@ public final class FileParseManagerDB extends ManagerDB
     
     /**
      * Creates a DerivedBioAssay, maps the measured assay onto it and adds it to the experiment,
-     * all in one transaction. On failure it prints the stack trace, rolls back and still returns
-     * the new object, so the return value alone does not show that anything was committed.
+     * all in one transaction. On failure it prints the stack trace, rolls back and returns null.
      */
     public DerivedBioAssay createDerivedBioAssay ( Long mAssayId, Long experimentId )
     {
@@ -95,6 +95,7 @@ public final class FileParseManagerDB extends ManagerDB
                 tx.rollBackTransaction ();
             }
             catch ( Exception ignored ) {};
+            dAssay = null;
         }
         
         return dAssay;
@@ -221,6 +222,13 @@ public final class FileParseManagerDB extends ManagerDB
             PBLifeCycleListenerMAGEIdentifierAssigner.assignIdentifier ( ded );
             identifier = ded.getIdentifier ();
         }
+        else if ( designElements [ 0 ] instanceof Reporter )
+        {
+            ded = new ReporterDimension ();
+            ded.setId ( arrayDesignId );
+            PBLifeCycleListenerMAGEIdentifierAssigner.assignIdentifier ( ded );
+            identifier = ded.getIdentifier ();
+        }
         
         TransactionHandler tx = new TransactionHandler ();
         try
@@ -294,6 +302,15 @@ public final class FileParseManagerDB extends ManagerDB
                     .addToCompositeSequences ( sequence );
             }
         }
+        else if ( designElements [ 0 ] instanceof Reporter )
+        {
+            ded = new ReporterDimension ();
+            for ( int i = 0; i < designElements.length; i++ )
+            {
+                ( ( ReporterDimension ) ded ).addToReporters ( 
+                        ( Reporter ) designElements [ i ] );
+            }
+        }
     
         ded.setIdentifier ( identifier );
         
@@ -352,6 +369,10 @@ public final class FileParseManagerDB extends ManagerDB
             {
                 tx.beginTransaction ();
                 
+                if ( ded == null || qtd == null )
+                {
+                    throw new Exception ( "Design element or quantitation type dimension not found" );
+                }
                 assay = ( BioAssay ) this.getObject ( 
                         BioAssay.class, Extendable.class, bioAssayId );
         
