@@ -87,8 +87,8 @@ public class AffyChpDesignElementService
            for (int i = 0; i < featureDataList.length; i++)
            {
                AffyChpDesignElement element = new AffyChpDesignElement();
-               // Parsing stops at the first row whose id is not a number, and the rows before it
-               // are still returned.
+               // Parsing stops at the first row whose id is not a number, and the call fails with
+               // a GeneralException.
                long theLong = Long.parseLong(featureDataList[i]
                         .getAsString("id"));
                element.setDesignElementId(theLong);
@@ -104,11 +104,12 @@ public class AffyChpDesignElementService
         }
         catch (NumberFormatException e)
         {
-            e.printStackTrace();
+            throw new GeneralException(
+                    "Invalid design element id in " + fileName, e);
         }
         catch (GeneralException e)
         {
-            e.printStackTrace();
+            throw e;
         }        
         return returnValue;
     }
