@@ -22,15 +22,15 @@ implements DataFileProcessor
 	{
 		AffyChpFileParseHandler handler 
 		= new AffyChpFileParseHandler( affyFileName, affyDirectory );
-		// If runParser fails, the handler's matrix is returned anyway. It is empty when the file
-		// is missing, so every getValue then yields null.
+		// If runParser fails, an unchecked exception is thrown instead of returning the handler's
+		// empty matrix.
 		try
 		{
 			handler.runParser();
 		} catch (GeneralException e)
 		{
 
-			e.printStackTrace();
+			throw new RuntimeException("Failed to parse data file " + affyFileName, e);
 		}
 		
 		AffyChpDataMatrix matrix = handler.getMatrix();
