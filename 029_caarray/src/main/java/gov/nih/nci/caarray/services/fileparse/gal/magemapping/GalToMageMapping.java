@@ -177,9 +177,9 @@ public class GalToMageMapping {
         mageZoneLayout.setSpacingBetweenRows(new Float(galBlocks_[0]
                 .getYSpacing().floatValue()));
         mageZoneLayout
-                .setNumFeaturesPerCol(galBlocks_[0].getNumberOfXFeatures());
+                .setNumFeaturesPerCol(galBlocks_[0].getNumberOfYFeatures());
         mageZoneLayout
-                .setNumFeaturesPerRow(galBlocks_[0].getNumberOfYFeatures());
+                .setNumFeaturesPerRow(galBlocks_[0].getNumberOfXFeatures());
         mageZoneGroup.setZoneLayout(mageZoneLayout);
         int columnNumber = 0;
         // Block rows and columns come from input order: consecutive blocks with the same UpperY
