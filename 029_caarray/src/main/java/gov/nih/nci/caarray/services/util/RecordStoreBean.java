@@ -117,8 +117,17 @@ public abstract class RecordStoreBean implements SessionBean
     {
         PersistenceBroker broker = new Store().broker();
         broker.beginTransaction();
-        broker.store(record);
-        broker.commitTransaction();
+        try
+        {
+            broker.store(record);
+            broker.commitTransaction();
+        }
+        catch (RuntimeException e)
+        {
+            if (broker.isInTransaction())
+                broker.abortTransaction();
+            throw e;
+        }
     }
 
     private static Record[] select(String column, Object value)
@@ -187,9 +196,18 @@ public abstract class RecordStoreBean implements SessionBean
         criteria.addOrCriteria(lists);
         PersistenceBroker broker = new Store().broker();
         broker.beginTransaction();
-        for (Record record : new Store().select(criteria))
-            broker.delete(record);
-        broker.commitTransaction();
+        try
+        {
+            for (Record record : new Store().select(criteria))
+                broker.delete(record);
+            broker.commitTransaction();
+        }
+        catch (RuntimeException e)
+        {
+            if (broker.isInTransaction())
+                broker.abortTransaction();
+            throw e;
+        }
     }
 
     protected static synchronized List<Object> all(String table)
