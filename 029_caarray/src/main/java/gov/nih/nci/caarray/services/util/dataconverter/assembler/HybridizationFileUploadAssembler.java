@@ -23,9 +23,9 @@ public class HybridizationFileUploadAssembler extends AssemblerFactory
 
     public Object create(Object[] sources)
     {
-        MeasuredBioAssay bioAssay = new MeasuredBioAssay();
-        update(sources, bioAssay, true);
-        return bioAssay;
+        HybridizationFileUpload hybUpload = new HybridizationFileUpload();
+        update(sources, hybUpload, true);
+        return hybUpload;
     }
 
     public void update(List sources, Object targetObject, boolean overwrite)
