@@ -47,7 +47,7 @@ public class TreatmentAssembler
             tObject.addToProtocolApplications(new ProtocolApplication());
         }
         /* Call the baseclass method to update the Treatment reference target. */
-        update( SOURCE_CLASSES, sources, destination, true );
+        update( SOURCE_CLASSES, sources, destination, overWrite );
     }
 
     /**
