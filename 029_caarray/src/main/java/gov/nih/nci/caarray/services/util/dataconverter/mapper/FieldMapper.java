@@ -351,10 +351,11 @@ public class FieldMapper {
 							setProperty(targetObject, targetFieldName, targetFieldValue);
 						}
 					} else {
-						// Here the target receives a new empty instance, and the source value is
-						// not mapped into it.
+						// Here the target receives a new instance, and the source value is
+						// mapped into it.
 						if(targetFieldValue==null || overwrite) {
 							targetFieldValue = targetFieldClass.newInstance();    
+							classMapper.map(sourceFieldValue, targetFieldValue, overwrite);
 							setProperty(targetObject, targetFieldName, targetFieldValue);
 						} else {
 							// recursively map its elements
