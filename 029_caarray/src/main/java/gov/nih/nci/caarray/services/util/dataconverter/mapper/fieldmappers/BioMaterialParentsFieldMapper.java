@@ -154,7 +154,7 @@ public class BioMaterialParentsFieldMapper extends FieldMapper {
                     bioMatMeasurement = (BioMaterialMeasurement) iterBioMatMeasurements.next();
                     BioMaterial biomat = bioMatMeasurement.getBioMaterial();
                     // For each parent, only the first matching measurement is reused.
-                    if (biomat.getId() == parents[i].getId()) {
+                    if (biomat != null && biomat.getId() == parents[i].getId()) {
                         newBioMatMeasurements.add(bioMatMeasurement);
                         found = true;
                         break;
