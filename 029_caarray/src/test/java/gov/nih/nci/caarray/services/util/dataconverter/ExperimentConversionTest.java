@@ -122,4 +122,20 @@ public class ExperimentConversionTest
         assertEquals(14, assay.getFeatureExtraction().getPhysicalBioAssaySource().getBioAssayCreation().getArray().getId());
         assertEquals(14, ((HybridizationFileUploadData) DataConverter.create(assay, HybridizationFileUploadData.class)).getArray().getId());
     }
+
+    /** Updating a MAGE software with the id of the hardware it already has keeps that hardware. */
+    @Test
+    public void updateWithTheSameHardwareIdKeepsTheHardware()
+    {
+        Software mageSoftware = new Software();
+        Hardware scanner = new Hardware();
+        scanner.setId(13);
+        scanner.setName("Scanner");
+        mageSoftware.setHardware(scanner);
+        SoftwareData software = new SoftwareData();
+        software.setHardware(new HardwareDesc());
+        software.getHardware().setId(13);
+        DataConverter.update(software, mageSoftware);
+        assertEquals("Scanner", mageSoftware.getHardware().getName());
+    }
 }

@@ -80,7 +80,7 @@ public class Id2ObjectFieldMapper extends FieldMapper {
         Object targetFieldValue = null;
         // A new parent is built only when the source id is positive and differs from the target's
         // current id. For example, source 5 with target 5 builds nothing, and the parent is then
-        // set to null.
+        // left as it is.
         if ((id > 0) && ((targetId <= 0) || ((targetId > 0) && (id != targetId)))) {
           Class classOfNestedPropertyParent = getParameterTypeOfPropertySetter(
               targetObject, nestedPropertyParent);
@@ -89,8 +89,10 @@ public class Id2ObjectFieldMapper extends FieldMapper {
           targetFieldValue = classOfNestedPropertyParent.newInstance();
           setProperty(targetFieldValue, "id", new Long(id));
         }
-        // This always runs in this branch, so the parent is replaced or set to null.
-        setProperty(targetObject, nestedPropertyParent, targetFieldValue);
+        // The parent is replaced or set to null, unless it already holds the source id.
+        if ((id <= 0) || (id != targetId)) {
+          setProperty(targetObject, nestedPropertyParent, targetFieldValue);
+        }
         
       } else {
         // Map other conversions using the default behavior
