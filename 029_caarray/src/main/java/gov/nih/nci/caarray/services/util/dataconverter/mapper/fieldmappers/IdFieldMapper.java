@@ -79,9 +79,10 @@ public final class IdFieldMapper extends FieldMapper {
           // get the object for the target type, it will be filled with items
           Class objectsClass = getParameterTypeOfPropertySetter(targetObject, 
               getTargetField().getName());
-          // Here the list type comes from the setter parameter. A new list is not set back on the
-          // target by this code.
+          // Here the list type comes from the setter parameter. A new list is set back on the
+          // target.
           objects = (List) objectsClass.newInstance();
+          setProperty(targetObject, getTargetField().getName(), objects);
         }
 
         // get the type of object that is set in the source
