@@ -346,6 +346,9 @@ public abstract class ManagerDB {
             logger_.debug("Deleted " + objs.length + " object(s) by query: " + query);
         } catch (Exception e) {
             logger_.error("Failed to delete object(s) by query", e);
+            if (e instanceof DBException) {
+                throw (DBException) e;
+            }
             if (e instanceof PersistenceBrokerException) {
                 throw new DBException(e);
             }
