@@ -164,9 +164,11 @@ public class PBLifeCycleListenerOntologyEntryResolver extends PBLifeCycleAdapter
                             String key = targetObj.getClass().getName() + attributeNames[i];
                             // Only the first setting seen is saved, so a repeated store made while
                             // 19 is in force does not record 19 as the default.
-                            if(fieldCascadingStoreSettingMap.get(key) == null) {
-                                fieldCascadingStoreSettingMap.put(key, 
-                                        new Integer(getCascadingStore(cld, attributeNames[i])));
+                            synchronized (fieldCascadingStoreSettingMap) {
+                                if(fieldCascadingStoreSettingMap.get(key) == null) {
+                                    fieldCascadingStoreSettingMap.put(key, 
+                                            new Integer(getCascadingStore(cld, attributeNames[i])));
+                                }
                             }
                             // 19: only link the already stored reference
                             setCascadingStore(cld,
@@ -207,8 +209,11 @@ public class PBLifeCycleListenerOntologyEntryResolver extends PBLifeCycleAdapter
             for(int i=0; i<ontologyEntryAttrs.length; i++) {
                 // Saved entries are never removed, so every restore uses the first value recorded
                 // for that class and attribute.
-                Integer defaultCascadingStore = (Integer) fieldCascadingStoreSettingMap.get 
+                Integer defaultCascadingStore;
+                synchronized (fieldCascadingStoreSettingMap) {
+                    defaultCascadingStore = (Integer) fieldCascadingStoreSettingMap.get 
                             (targetObj.getClass().getName() + ontologyEntryAttrs[i]);
+                }
                 // No saved value means this attribute's cascade was never changed, so nothing is
                 // restored.
                 if (defaultCascadingStore != null) {
@@ -242,8 +247,12 @@ public class PBLifeCycleListenerOntologyEntryResolver extends PBLifeCycleAdapter
                     // The key uses the runtime class name, matching the lookup in
                     // afterStoringDatabaseEntry, while the setting itself lives on the
                     // DatabaseEntry descriptor.
-                    fieldCascadingStoreSettingMap.put(targetObj.getClass().getName() + "database", 
-                            new Integer(getCascadingStore(cld, "database")));
+                    synchronized (fieldCascadingStoreSettingMap) {
+                        if(fieldCascadingStoreSettingMap.get(targetObj.getClass().getName() + "database") == null) {
+                            fieldCascadingStoreSettingMap.put(targetObj.getClass().getName() + "database", 
+                                    new Integer(getCascadingStore(cld, "database")));
+                        }
+                    }
                     // 19: only link the already stored database
                     setCascadingStore(cld, "database", 
                             19);
@@ -262,8 +271,11 @@ public class PBLifeCycleListenerOntologyEntryResolver extends PBLifeCycleAdapter
 
         if(targetObj != null && targetObj instanceof DatabaseEntry) {
             // A DatabaseEntry whose database was never matched has no saved value here.
-            Integer defaultCascadingStore = (Integer)fieldCascadingStoreSettingMap.get
-                (targetObj.getClass().getName() + "database");
+            Integer defaultCascadingStore;
+            synchronized (fieldCascadingStoreSettingMap) {
+                defaultCascadingStore = (Integer)fieldCascadingStoreSettingMap.get
+                    (targetObj.getClass().getName() + "database");
+            }
             // 23: fall back to full cascading store
             if(defaultCascadingStore == null) defaultCascadingStore =new Integer(23);
             // Runs after every DatabaseEntry store, so the descriptor is reset even when the
