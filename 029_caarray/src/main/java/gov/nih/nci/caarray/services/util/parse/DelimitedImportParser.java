@@ -5,6 +5,7 @@ import gov.nih.nci.caarray.common.exception.GeneralException;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
@@ -89,7 +90,7 @@ public class DelimitedImportParser {
 		if (readHeaderTabs) {
 			StringTokenizer st = new StringTokenizer(headerLine, theDelimiter,
 					true);
-			boolean previousIsDelimiter = false;
+			boolean previousIsDelimiter = true;
 			while (st.hasMoreTokens()) {
 				String theValue = st.nextToken();
 				if (theValue.equals(theDelimiter)) {
@@ -132,7 +133,7 @@ public class DelimitedImportParser {
 		ArrayList theValues = new ArrayList();
 		if (readDataLineTabs) {
 			StringTokenizer st = new StringTokenizer(theLine, theDelimiter, true);
-			boolean previousIsDelimiter = false;
+			boolean previousIsDelimiter = true;
 			while (st.hasMoreTokens()) {
 				String theValue = st.nextToken().trim();
 				if (!theValue.equals(theDelimiter) && theValue.length() > 0) {
@@ -220,6 +221,13 @@ public class DelimitedImportParser {
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new GeneralException("Error Parsing");
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 

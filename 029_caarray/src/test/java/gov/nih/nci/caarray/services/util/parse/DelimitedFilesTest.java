@@ -42,6 +42,15 @@ public class DelimitedFilesTest
     }
 
     @Test
+    public void emptyFirstFieldKeepsTheColumnsInPlace() throws Exception
+    {
+        LocalDynaBean[] beans = parser("Id\tName\tCategory\n\tcell\tMaterialType\n").getBeans();
+        assertNull(beans[0].get("Id"));
+        assertEquals("cell", beans[0].get("Name"));
+        assertEquals("MaterialType", beans[0].get("Category"));
+    }
+
+    @Test
     public void copiesColumnsIntoNewObjects() throws Exception
     {
         Hashtable columns = new Hashtable();
