@@ -74,6 +74,7 @@ public final class OntologyCategoriesProperties
         }
         
         // Flatten up the inheritances.
+        Hashtable flattened = new Hashtable();
         Enumeration e1 = props.keys();
         while (e1.hasMoreElements())
         {
@@ -81,10 +82,11 @@ public final class OntologyCategoriesProperties
             String category = (String) e1.nextElement();
             String[] subCategories = collectSubCategories(category);
             
-             // Only values of existing keys are replaced, so the table does not grow while its
-             // keys are being enumerated.
-             props.put(category, subCategories);
+             // Flattened arrays are kept apart until every category is done, so each lookup
+             // still sees only direct subcategories.
+             flattened.put(category, subCategories);
         }
+        props.putAll(flattened);
     }
     
     /**
