@@ -84,10 +84,10 @@ public class ArrayCopyForm extends ArrayBaseForm {
     /** @see org.apache.struts.action.ActionForm#validate(org.apache.struts.action.ActionMapping,
      * javax.servlet.http.HttpServletRequest) */
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
-        // Checks the copy count only when mode is "copyArray". The count must be between 1 and
-        // 100; 0 or more than 100 adds the error.
+        // Checks the copy count when mode is "copyArray" or missing. The count must be between 1
+        // and 100; 0 or more than 100 adds the error.
         ActionErrors errs = new ActionErrors();
-        if (mode.equalsIgnoreCase("copyArray")) {
+        if (mode == null || "copyArray".equalsIgnoreCase(mode)) {
             if (numberCopies == 0 || numberCopies > 100) {
                 errs.add("arrayNumberCopies", new ActionError("errors.array.numberCopies"));
             }

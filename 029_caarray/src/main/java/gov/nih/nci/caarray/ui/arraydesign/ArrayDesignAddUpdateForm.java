@@ -167,7 +167,7 @@ public class ArrayDesignAddUpdateForm extends ArrayDesignBaseForm {
         // and a file for that type.
         ActionErrors errs = new ActionErrors();
         boolean validationErrors = false;
-        if (request.getParameter("mode").equals("addProvider")) {
+        if ("addProvider".equals(request.getParameter("mode"))) {
             if ((providerId <= 0) || roleId <= 0) {
                 validationErrors = true;
             }

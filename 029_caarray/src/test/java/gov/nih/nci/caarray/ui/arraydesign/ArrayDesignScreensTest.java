@@ -221,4 +221,16 @@ public class ArrayDesignScreensTest
         copy.setNumberCopies(101);
         assertEquals(Arrays.asList("errors.array.numberCopies"), keys(copy.validate(null, null)));
     }
+
+    @Test
+    public void formsWithoutAModeReturnErrors()
+    {
+        ArrayDesignAddUpdateForm design = new ArrayDesignAddUpdateForm();
+        design.setUploadTypeId(2);
+        assertEquals(Arrays.asList("error.missing.requiredField"), keys(design.validate(null, request(true))));
+
+        ArrayCopyForm copy = new ArrayCopyForm();
+        copy.setNumberCopies(101);
+        assertEquals(Arrays.asList("errors.array.numberCopies"), keys(copy.validate(null, null)));
+    }
 }
