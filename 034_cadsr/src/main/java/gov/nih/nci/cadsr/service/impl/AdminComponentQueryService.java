@@ -48,6 +48,7 @@ public class AdminComponentQueryService extends BaseQueryService
 
 	public void addClassSchemeItemCriterion(DetachedCriteria criteria, ClassificationSchemeItem csi)
 	{
+		addEq(criteria, "id", csi.getId());
 		addEq(criteria, "name", csi.getName());
 		addEq(criteria, "type", csi.getType());
 	}
