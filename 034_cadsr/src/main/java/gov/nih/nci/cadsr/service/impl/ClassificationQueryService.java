@@ -51,8 +51,9 @@ public class ClassificationQueryService extends AdminComponentQueryService
 	public List findClassificationSchemes(ClassificationScheme ac, List eager) throws Exception
 	{
 		DetachedCriteria acCriteria = this.createAdminComponentCriteria(ac);
-		// Unlike findClassificationSchemeItems, this adds type even when ac.getType() is null.
-		acCriteria.add(Expression.eq("type", ac.getType()));
+		// As in findClassificationSchemeItems, a null type leaves the scheme type unrestricted.
+		if (ac.getType() != null)
+			acCriteria.add(Expression.eq("type", ac.getType()));
 		this.setFetchModeToEager(acCriteria, eager);
 
 		// The query targets the example's runtime class name, not the interface.
@@ -77,7 +78,8 @@ public class ClassificationQueryService extends AdminComponentQueryService
 			throws Exception
 	{
 		DetachedCriteria acCriteria = this.createAdminComponentCriteria(ac);
-		acCriteria.add(Expression.eq("type", ac.getType()));
+		if (ac.getType() != null)
+			acCriteria.add(Expression.eq("type", ac.getType()));
 		this.setFetchModeToEager(acCriteria, eager);
 
 		acCriteria.createAlias("context", "conte");

@@ -44,6 +44,17 @@ public class QueryServicesTest
 	}
 
 	@Test
+	public void schemesOfAnyTypeWhenTheExampleHasNone() throws Exception
+	{
+		ClassificationScheme cs = new ClassificationSchemeImpl();
+		cs.setWorkflowStatusName("RELEASED");
+		List schemes = new ClassificationQueryService().findClassificationSchemes(cs, null);
+		assertEquals(1, schemes.size());
+		assertEquals("Mage-OM", ((ClassificationScheme) schemes.get(0)).getPreferredName());
+		assertEquals(1, new ClassificationQueryService().findClassificationSchemesByContext("caBIG", cs, null).size());
+	}
+
+	@Test
 	public void dataElementsOfAnObjectClass() throws Exception
 	{
 		ObjectClass oc = new ObjectClassImpl();
