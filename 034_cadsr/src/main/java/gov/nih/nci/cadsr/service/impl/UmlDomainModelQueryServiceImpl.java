@@ -360,8 +360,8 @@ public class UmlDomainModelQueryServiceImpl extends BaseQueryService implements 
 			}
 			// Several "UML Class:UML Attr" names mean the DataElement backs more than one UML
 			// attribute. Each is resolved within the project and package, and one name is added
-			// per designation. get(0) throws IndexOutOfBoundsException if a designation has no
-			// alternate name in that classification.
+			// per designation. A designation with no alternate name in that classification is
+			// skipped.
 			if (attrNames.size() > 1) {
 			    ClassificationScheme cs = ServiceHelper.createClassificationScheme(projectName, projectReleaseVersion);
 			    ClassificationSchemeItem csi = ServiceHelper.createUmlPackageClassSchemeItem(packageName);
@@ -369,9 +369,11 @@ public class UmlDomainModelQueryServiceImpl extends BaseQueryService implements 
 				while (i.hasNext()) {
 					d = (Designation)i.next();
 					names = deService.findAlternateNamesByClassification(cs, csi, d);
-					namesList = new ArrayList(names);
-					attribute = ((Designation)namesList.get(0)).getName();
-					results.add(retreiveAttributeNameFromAlternateName(attribute));
+					if (!names.isEmpty()) {
+						namesList = new ArrayList(names);
+						attribute = ((Designation)namesList.get(0)).getName();
+						results.add(retreiveAttributeNameFromAlternateName(attribute));
+					}
 				}
 			} else if (attrNames.size() == 1) {
 				attribute = ((Designation) attrNames.get(0)).getName();
@@ -763,8 +765,10 @@ public class UmlDomainModelQueryServiceImpl extends BaseQueryService implements 
         }
         // Copied into a List so the classes can be walked with an Iterator, keeping the array
         // order.
-        for (int i=0;i<allClasses.length;i++) {
-            classesList.add(i,allClasses[i]);
+        if (allClasses != null) {
+            for (int i=0;i<allClasses.length;i++) {
+                classesList.add(i,allClasses[i]);
+            }
         }
         
         int count = 0;
