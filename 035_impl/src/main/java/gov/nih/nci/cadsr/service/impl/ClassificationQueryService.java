@@ -48,7 +48,9 @@ public class ClassificationQueryService extends AdminComponentQueryService{
 	
 	public List findClassificationSchemes(ClassificationScheme ac, List eager) throws Exception {
 		DetachedCriteria acCriteria = createAdminComponentCriteria(ac);
-		acCriteria.add(Expression.eq("type", ac.getType()));
+		if (ac.getType() != null) {
+			acCriteria.add(Expression.eq("type", ac.getType()));
+		}
 		setFetchModeToEager(acCriteria, eager);		
 		List queryResult = service.query(acCriteria, ac.getClass().getName());
 		
@@ -60,7 +62,9 @@ public class ClassificationQueryService extends AdminComponentQueryService{
 	public List findClassificationSchemesByContext(String contextName, ClassificationScheme ac, List eager) throws Exception
 	{
 		DetachedCriteria acCriteria = createAdminComponentCriteria(ac);
-		acCriteria.add(Expression.eq("type", ac.getType()));
+		if (ac.getType() != null) {
+			acCriteria.add(Expression.eq("type", ac.getType()));
+		}
 		setFetchModeToEager(acCriteria, eager);		
 		// The alias "conte" is referenced by the next restriction, so only schemes whose context
 		// has exactly this name match.
