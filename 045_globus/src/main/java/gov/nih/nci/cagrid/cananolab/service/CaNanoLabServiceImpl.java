@@ -186,7 +186,8 @@ public class CaNanoLabServiceImpl {
 
 	/** The samples that hold the file among their reports or publications. */
 	private Stream<NanoparticleSample> holders(LabFile file) {
-		return samples.stream().filter(sample -> sample.getReportCollection().contains(file) || sample.getPublicationCollection().contains(file));
+		return samples.stream().filter(sample -> stream(sample.getReportCollection()).anyMatch(file::equals)
+			|| stream(sample.getPublicationCollection()).anyMatch(file::equals));
 	}
 
 	public Publication[] getPublicationsBy(String title, String category, String nanoparticleName, String researchArea, String keywordsStr,
