@@ -30,12 +30,6 @@ public class HelloPUDGEImpl {
     private static final String OUTPUTPREFIX = PREFIX + "wrk/";
     private static final String PERLPREFIX = PREFIX + "wrk/";
     private static final String WEBPREFIX = "http://structure-server.example/cgi/bin/wrk/";
-
-    /**
-     * Set from a StreamGobbler thread and read by runJob; it is never reset, so after the first
-     * job every later runJob returns at once with the first folder name.
-     */
-    private String currentJobFolderName;
     
     public HelloPUDGEImpl() throws RemoteException {
     }
@@ -65,9 +59,9 @@ public class HelloPUDGEImpl {
     
 
 	/**
-	 * Writes the sequence as FASTA to fastaFile/label and to input_txt, starts the job, then after
-	 * one second returns the suffix of the marker file named label.P... that the output reader
-	 * creates.
+	 * Writes the sequence as FASTA to fastaFile/label and to input_txt, starts the job, then waits
+	 * while it runs for the marker file named label.P... that the output reader creates and
+	 * returns its suffix.
 	 */
 	public String uploadSequence(String label, String content) throws RemoteException {
 		// write the content to a PUDGE recognizable file
@@ -111,9 +105,15 @@ public class HelloPUDGEImpl {
 		//return the generated file named with label.P*******
 		String latestFilename = "";
 		try {
-			// One fixed second is all the job gets to print its folder name; if the marker does
-			// not exist yet, the empty string is returned.
+			// Wait while the job runs until it has printed its folder name and the marker exists;
+			// if the job ends without one, the empty string is returned.
 			Thread.sleep(1000);
+			String jobFolderName = jobThread.folderName;
+			while ((jobFolderName == null || !new File(INPUTFILEPREFIX, label + "." + jobFolderName).exists())
+					&& jobThread.isAlive()) {
+				Thread.sleep(1000);
+				jobFolderName = jobThread.folderName;
+			}
 			
 			// get the file name.
 			File outputDir = new File(INPUTFILEPREFIX);
@@ -125,9 +125,8 @@ public class HelloPUDGEImpl {
 	            }
 
 	            for (String filename : children) {
-	           	 	// With several matching markers, the last one in directory listing order wins,
-	           	 	// and that order is unspecified.
-	           	 	if (filename.startsWith(label+".P")) {
+	           	 	// Only the marker for this job's folder name matches.
+	           	 	if (jobFolderName != null && filename.equals(label + "." + jobFolderName)) {
 	           	 		latestFilename = filename;
 	           	 	}
 	            }
@@ -166,7 +165,8 @@ public class HelloPUDGEImpl {
 	
 	/**
 	 * jobID only reaches the log line, and jobType becomes the input file name for the marker and
-	 * .over files; the call blocks until some job folder name is known.
+	 * .over files; the call blocks until this job's folder name is known, or returns null if the
+	 * job ends without one.
 	 */
 	public String runJob(String jobID, String jobType) throws RemoteException {
 		// start a job
@@ -176,11 +176,11 @@ public class HelloPUDGEImpl {
 		//get the result folder right now
 		try {
 			Thread.sleep(1000);
-			while (currentJobFolderName==null)
+			while (jobThread.folderName==null && jobThread.isAlive())
 			{
 				Thread.sleep(1000);
 			}
-			return currentJobFolderName;
+			return jobThread.folderName;
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
@@ -273,6 +273,7 @@ public class HelloPUDGEImpl {
 		String type;
 		OutputStream os;
 		String inputname;
+		JobThread job;
 
 		StreamGobbler(InputStream is, String type) {
 			this(is, type, null);
@@ -285,11 +286,12 @@ public class HelloPUDGEImpl {
 			this.inputname = "";
 		}
 
-		StreamGobbler(InputStream is, String type, OutputStream redirect, String inputFilename) {
+		StreamGobbler(InputStream is, String type, OutputStream redirect, String inputFilename, JobThread job) {
 			this.is = is;
 			this.type = type;
 			this.os = redirect;
 			this.inputname = inputFilename;
+			this.job = job;
 
 		}
 
@@ -312,12 +314,12 @@ public class HelloPUDGEImpl {
 
 					// a line containing "P" carries the job folder name;
 					// mark the input file with it
-					if (line.trim().indexOf("P") > -1) {
+					if (line.trim().indexOf("P") > -1 && line.length() >= line.indexOf("P") + 6) {
 						// Takes the "P" and the five characters after it; a line with fewer than
-						// six characters from the first "P" throws StringIndexOutOfBoundsException
-						// and ends this reader.
-						currentJobFolderName = line.substring(line.indexOf("P"), line.indexOf("P") + 6);
-						File fr = new File(inputname + "." + currentJobFolderName);
+						// six characters from the first "P" is skipped.
+						String folderName = line.substring(line.indexOf("P"), line.indexOf("P") + 6);
+						if (job != null) job.folderName = folderName;
+						File fr = new File(inputname + "." + folderName);
 						fr.createNewFile();
 						System.out.println("create filename>" + fr.getName());
 					}
@@ -343,6 +345,9 @@ public class HelloPUDGEImpl {
 
 		private String inputFilename;
 
+		/** This job's folder name, set by its output readers once the script prints it. */
+		volatile String folderName;
+
 		public JobThread() {
 
 		}
@@ -358,9 +363,6 @@ public class HelloPUDGEImpl {
 				System.out.println(new Date() + " at the thread. start the job: " + cmdline);
 				// Any command given to the constructor is overwritten here.
 				cmdline = "perl " + PREFIX + "scr/psub.pl 2resub.cfg";
-				// This first exec starts a second, unwatched copy of the script whose output is
-				// never read.
-				Runtime.getRuntime().exec(cmdline);
 				
 				
 		        
@@ -369,10 +371,10 @@ public class HelloPUDGEImpl {
 				Runtime rt = Runtime.getRuntime();
 				Process proc = rt.exec(cmdline);
 				// any error message?
-				StreamGobbler errorGobbler = new StreamGobbler(proc.getErrorStream(), "ERROR", fos, inputFilename);
+				StreamGobbler errorGobbler = new StreamGobbler(proc.getErrorStream(), "ERROR", fos, inputFilename, this);
 
 				// any output?
-				StreamGobbler outputGobbler = new StreamGobbler(proc.getInputStream(), "OUTPUT", fos, inputFilename);
+				StreamGobbler outputGobbler = new StreamGobbler(proc.getInputStream(), "OUTPUT", fos, inputFilename, this);
 
 				// kick them off
 				errorGobbler.start();

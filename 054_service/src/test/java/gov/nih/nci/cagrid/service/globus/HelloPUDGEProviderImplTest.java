@@ -1,11 +1,13 @@
 package gov.nih.nci.cagrid.service.globus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import gov.nih.nci.cagrid.stubs.GetOutputRequest;
 import gov.nih.nci.cagrid.stubs.IsJobDoneRequest;
+import gov.nih.nci.cagrid.stubs.RunJobRequest;
 import gov.nih.nci.cagrid.stubs.UploadSequenceRequest;
 
 import java.io.InputStream;
@@ -42,6 +44,26 @@ public class HelloPUDGEProviderImplTest {
         GetOutputRequest request = new GetOutputRequest();
         request.setJobID(jobID);
         return request;
+    }
+
+    private static RunJobRequest run(String jobType) {
+        RunJobRequest request = new RunJobRequest();
+        request.setJobID("job");
+        request.setJobType(jobType);
+        return request;
+    }
+
+    /** Without input_txt the job script stops before it claims a folder. */
+    @Test(timeout = 30000)
+    public void runJobReturnsOnlyItsOwnJobFolder() throws Exception {
+        Files.deleteIfExists(Paths.get("input_txt"));
+        HelloPUDGEProviderImpl provider = new HelloPUDGEProviderImpl();
+        assertNull(provider.runJob(run("run1")).getResponse());
+        Files.write(Paths.get("input_txt"), ">seq\nMKV\n".getBytes());
+        String job = provider.runJob(run("run2")).getResponse();
+        assertTrue(job, job.matches("P\\d{5}"));
+        Files.delete(Paths.get("input_txt"));
+        assertNull(provider.runJob(run("run3")).getResponse());
     }
 
     @Test
