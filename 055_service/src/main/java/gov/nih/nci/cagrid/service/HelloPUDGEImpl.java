@@ -26,8 +26,6 @@ public class HelloPUDGEImpl {
 	private static final String OUTPUTPREFIX = "/razor/0/common/pudge/wrk/";
 	private static final String PERLPREFIX = "/razor/0/common/pudge/wrk/";
 	private static final String WEBPREFIX = "http://models.example/cgi/bin/wrk/";
-	
-	private String currentJobFolderName;
 
 	public HelloPUDGEImpl() throws RemoteException {
 	}
@@ -79,6 +77,11 @@ public class HelloPUDGEImpl {
 		// forcing it to sleep a little till the .P file is created
 		try {
 			Thread.sleep(1000);
+			String jobFolderName = jobThread.folderName;
+			while ((jobFolderName == null || !new File(INPUTFILEPREFIX, label + "." + jobFolderName).exists()) && jobThread.isAlive()) {
+				Thread.sleep(1000);
+				jobFolderName = jobThread.folderName;
+			}
 
 			File outputDir = new File(INPUTFILEPREFIX);
 			if (outputDir.exists() && outputDir.isDirectory()) {
@@ -88,7 +91,7 @@ public class HelloPUDGEImpl {
 					return null;
 				} else {
 					for (String filename : children) {
-						if (filename.startsWith(label + ".P")) {
+						if (jobFolderName != null && filename.equals(label + "." + jobFolderName)) {
 							latestFilename = filename;
 						}
 					}
@@ -125,9 +128,9 @@ public class HelloPUDGEImpl {
 		try {
 			
 			Thread.sleep(1000);
-			while(currentJobFolderName==null)
+			while(jobThread.folderName==null && jobThread.isAlive())
 				Thread.sleep(1000);
-			return currentJobFolderName;
+			return jobThread.folderName;
 			
 		} catch (InterruptedException e) {
 			e.printStackTrace();
@@ -218,6 +221,8 @@ public class HelloPUDGEImpl {
 
 		String inputname;
 
+		JobThread job;
+
 		StreamGobbler(InputStream is, String type) {
 			this(is, type, null);
 		}
@@ -229,11 +234,12 @@ public class HelloPUDGEImpl {
 			this.inputname = "";
 		}
 
-		StreamGobbler(InputStream is, String type, OutputStream redirect, String inputname) {
+		StreamGobbler(InputStream is, String type, OutputStream redirect, String inputname, JobThread job) {
 			this.is = is;
 			this.type = type;
 			this.os = redirect;
 			this.inputname = inputname;
+			this.job = job;
 		}
 
 		public void run() {
@@ -251,9 +257,10 @@ public class HelloPUDGEImpl {
 					// output for each line
 					System.out.println(type + ">" + line);
 
-					if (line.trim().indexOf("P") > -1) {
-						currentJobFolderName = line.substring(line.indexOf("P"), line.indexOf("P") + 6);
-						File fr = new File(inputname + "." + currentJobFolderName);
+					if (line.trim().indexOf("P") > -1 && line.length() >= line.indexOf("P") + 6) {
+						String folderName = line.substring(line.indexOf("P"), line.indexOf("P") + 6);
+						if (job != null) job.folderName = folderName;
+						File fr = new File(inputname + "." + folderName);
 						fr.createNewFile();
 						System.out.println("create filename>" + fr.getName());
 
@@ -273,6 +280,8 @@ public class HelloPUDGEImpl {
 
 		private String inputFilename;
 
+		volatile String folderName;
+
 		public JobThread() {
 		}
 
@@ -286,18 +295,16 @@ public class HelloPUDGEImpl {
 				System.out.println(new Date() + " at the thread. start the job: " + cmdline);
 				cmdline = "perl "+PREFIX+"scr/psub.pl 2resub.cfg";
 				
-				Runtime.getRuntime().exec(cmdline);
-
 				FileOutputStream fos = new FileOutputStream("cagridlog.txt");
 
 				Runtime rt = Runtime.getRuntime();
 				Process proc = rt.exec(cmdline);
 
 				// any error message?
-				StreamGobbler errorGobbler = new StreamGobbler(proc.getErrorStream(), "ERROR", fos, inputFilename);
+				StreamGobbler errorGobbler = new StreamGobbler(proc.getErrorStream(), "ERROR", fos, inputFilename, this);
 
 				// any output?
-				StreamGobbler outputGobbler = new StreamGobbler(proc.getInputStream(), "OUTPUT", fos, inputFilename);
+				StreamGobbler outputGobbler = new StreamGobbler(proc.getInputStream(), "OUTPUT", fos, inputFilename, this);
 
 				// kick them off
 				errorGobbler.start();
