@@ -91,6 +91,7 @@ public File retrievePayload(int inMessagesId) {
 		Connection conn = null;
 		PreparedStatement ps = null; 
 		File dataFile = null;
+		DataOutputStream disFile1 = null;
 		int count = 0; 
 		dataFile = new File ("c:/tmp/csvpayload.csv");
 		dataFile.getParentFile().mkdirs();
@@ -109,7 +110,7 @@ public File retrievePayload(int inMessagesId) {
 	    BufferedInputStream bis = new BufferedInputStream(is);
 	    DataInputStream disFile = new DataInputStream(bis);
 	    
-	     DataOutputStream disFile1 = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(dataFile)));
+	     disFile1 = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(dataFile)));
 	    
 
 	    
@@ -142,6 +143,9 @@ public File retrievePayload(int inMessagesId) {
 	finally {
 		
 		logger.info("Finally Block Read of the row");
+		try { disFile1.close(); } catch (Exception e) { }
+		try { ps.close(); } catch (Exception e) { }
+		closeConnection(conn);
 	}
 	    	
 	return dataFile; 
