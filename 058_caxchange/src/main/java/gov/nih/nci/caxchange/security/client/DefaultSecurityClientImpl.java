@@ -1,6 +1,7 @@
 package gov.nih.nci.caxchange.security.client;
 
 import javax.jbi.component.ComponentContext;
+import javax.jbi.messaging.ExchangeStatus;
 import javax.jbi.messaging.InOut;
 import javax.jbi.messaging.MessagingException;
 import javax.jbi.messaging.NormalizedMessage;
@@ -47,6 +48,10 @@ public class DefaultSecurityClientImpl implements SecurityClient{
 		inOut.setService(new QName(this.getAuthenticationServiceNamespace(),this.getAuthenticationServiceName()));
 		client.sendSync(inOut);
 		outMsg = inOut.getOutMessage();
+		if (inOut.getStatus() == ExchangeStatus.ACTIVE)
+			client.done(inOut);
+		if (outMsg == null)
+			return false;
 		// Overwrites the stored Subject with whatever the service returned, even when
 		// authentication did not succeed.
 		securitySubject =  outMsg.getSecuritySubject();
@@ -79,6 +84,10 @@ public class DefaultSecurityClientImpl implements SecurityClient{
 		inOut.setService(new QName(getAuthorizationServiceNamespace(),getAuthorizationServiceName()));
 		client.sendSync(inOut);
 		outMsg = inOut.getOutMessage();
+		if (inOut.getStatus() == ExchangeStatus.ACTIVE)
+			client.done(inOut);
+		if (outMsg == null)
+			return false;
 		String status = (String)outMsg.getProperty("AuthorizationStatus");
 		// Replaces the stored Subject with the reply's, so the next authorize call sends this one.
 		securitySubject =  outMsg.getSecuritySubject();
