@@ -1,6 +1,7 @@
 package gov.nih.nci.caxchange.security.client;
 
 import javax.jbi.component.ComponentContext;
+import javax.jbi.messaging.ExchangeStatus;
 import javax.jbi.messaging.InOut;
 import javax.jbi.messaging.MessagingException;
 import javax.jbi.messaging.NormalizedMessage;
@@ -62,6 +63,12 @@ public class DefaultSecurityClientImpl implements SecurityClient {
         client.sendSync(inOut);
 
         NormalizedMessage outMessage = inOut.getOutMessage();
+        if (outMessage == null) {
+            if (inOut.getStatus() == ExchangeStatus.ACTIVE) {
+                client.done(inOut);
+            }
+            return false;
+        }
 
         // The exchange is closed before the reply is read, so the out message reference must be
         // taken first.
@@ -108,6 +115,12 @@ public class DefaultSecurityClientImpl implements SecurityClient {
         client.sendSync(inOut);
 
         NormalizedMessage outMessage = inOut.getOutMessage();
+        if (outMessage == null) {
+            if (inOut.getStatus() == ExchangeStatus.ACTIVE) {
+                client.done(inOut);
+            }
+            return false;
+        }
 
         client.done(inOut);
 
