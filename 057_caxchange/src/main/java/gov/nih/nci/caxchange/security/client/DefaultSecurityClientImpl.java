@@ -59,6 +59,8 @@ public class DefaultSecurityClientImpl implements SecurityClient {
 		
 		client.sendSync( exchange );
 		NormalizedMessage outMessage = (NormalizedMessage) exchange.getOutMessage();
+		if (outMessage == null)
+			throw new MessagingException("Authentication service returned no out message", exchange.getError());
 		// The subject is taken from the reply before the status is checked, so a failed login
 		// still overwrites it.
 		securitySubject = outMessage.getSecuritySubject();
@@ -102,6 +104,8 @@ public class DefaultSecurityClientImpl implements SecurityClient {
 		client.sendSync( exchange );
 
 		NormalizedMessage outMessage = exchange.getOutMessage();
+		if (outMessage == null)
+			throw new MessagingException("Authorization service returned no out message", exchange.getError());
 		authorizationStatus = (String) outMessage.getProperty("AuthorizationStatus");
 		// The reply's subject replaces the held one whatever the status.
 		securitySubject = outMessage.getSecuritySubject();

@@ -59,6 +59,10 @@ public class DefaultSecurityClientImpl implements SecurityClient {
         inout.setService(new QName(this.getAuthenticationServiceNamespace(),this.getAuthenticationServiceName()));
         client.sendSync(inout);
         NormalizedMessage out = inout.getOutMessage();
+        if (out == null) {
+            if (inout.getFault() != null) client.done(inout);
+            throw new MessagingException("Authentication service returned no out message", inout.getError());
+        }
         // The exchange is marked done before the reply is read further, and the out message is
         // read after that.
         client.done(inout);
@@ -94,6 +98,10 @@ public class DefaultSecurityClientImpl implements SecurityClient {
         inout.setService(new QName(this.getAuthorizationServiceNamespace(),this.getAuthorizationServiceName()));
         client.sendSync(inout);
         NormalizedMessage out = inout.getOutMessage();
+        if (out == null) {
+            if (inout.getFault() != null) client.done(inout);
+            throw new MessagingException("Authorization service returned no out message", inout.getError());
+        }
         client.done(inout);
         String status=(String)out.getProperty("AuthorizationStatus");
         // The reply's subject overwrites the stored one, so the subject sent with a later call is

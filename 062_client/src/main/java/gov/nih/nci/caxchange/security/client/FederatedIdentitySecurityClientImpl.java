@@ -77,6 +77,10 @@ public class FederatedIdentitySecurityClientImpl implements SecurityClient {
         inout.setService(new QName(this.getAuthenticationServiceNamespace(),this.getAuthenticationServiceName()));
         client.sendSync(inout);
         NormalizedMessage out = inout.getOutMessage();
+        if (out == null) {
+            if (inout.getFault() != null) client.done(inout);
+            throw new MessagingException("Authentication service returned no out message", inout.getError());
+        }
         client.done(inout);
         // If getting the subject throws a NullPointerException, the previous subject stays in
         // place and the token and status are still read.
@@ -121,6 +125,10 @@ public class FederatedIdentitySecurityClientImpl implements SecurityClient {
         inout.setService(new QName(this.getAuthorizationServiceNamespace(),this.getAuthorizationServiceName()));
         client.sendSync(inout);
         NormalizedMessage out = inout.getOutMessage();
+        if (out == null) {
+            if (inout.getFault() != null) client.done(inout);
+            throw new MessagingException("Authorization service returned no out message", inout.getError());
+        }
         client.done(inout);
         String status=(String)out.getProperty("AuthorizationStatus");
         // Overwrites the stored subject with the reply's, whatever the status turns out to be.
