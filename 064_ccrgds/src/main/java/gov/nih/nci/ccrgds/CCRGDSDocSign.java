@@ -92,7 +92,7 @@ public class CCRGDSDocSign {
 			outputFilename = DEST + fd.getFile_name() + "_SD.pdf";
 			app.sign(2, DEST + fd.getFile_name() + "_PI_SD_filled.pdf", "AIOSignature", DEST + fd.getFile_name() + "_SD.pdf", chain, pk,
 					DigestAlgorithms.SHA256, provider.getName(), CryptoStandard.CMS, "Test 1", "Ghent", fd.getSd_name());
-			app.sign(1, DEST + fd.getFile_name() + "_SD.pdf", "AIOSignature", DEST + fd.getFile_name() + "_SD1.pdf", chain, pk,
+			app.sign(1, DEST + fd.getFile_name() + "_PI_SD_filled.pdf", "AIOSignature", DEST + fd.getFile_name() + "_SD1.pdf", chain, pk,
 					DigestAlgorithms.SHA256, provider.getName(), CryptoStandard.CMS, "Test 1", "Ghent", fd.getSd_name());
 		}
 		File file = new File(outputFilename);
