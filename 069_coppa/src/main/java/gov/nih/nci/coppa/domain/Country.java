@@ -86,7 +86,7 @@ public class Country implements Serializable {
 	 * @return countryIsoCode.
 	 */
 	@OneToOne(optional = false)
-	@JoinColumn(name = "ID", unique = true, nullable = false, updatable = false)
+	@JoinColumn(name = "ID", unique = true, nullable = false, insertable = false, updatable = false)
 	public CountryISOCode getCountryIsoCode() {
 	    return countryIsoCode;
 	}

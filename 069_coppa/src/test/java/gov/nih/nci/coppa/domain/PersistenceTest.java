@@ -1,6 +1,8 @@
 package gov.nih.nci.coppa.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import gov.nih.nci.common.utils.HibernateServiceLocator;
 
@@ -41,6 +43,69 @@ public class PersistenceTest {
         assertEquals("Example Cancer Center EX001", employer.getName() + " " + employer.getCtepId());
         assertEquals(0, loaded.getAssociatePartyPair().size());
         assertEquals(1, session.createQuery("from Organization").list().size());
+        session.close();
+    }
+
+    @Test
+    public void savesACountryWithItsIsoCodesAndAnOrganizationWithItsType() {
+        Session session = HibernateServiceLocator.getSessionFactory().openSession();
+        Country country = new Country();
+        country.setId(2L);
+        country.setCode("CAN");
+        country.setName("Canada");
+        country.setCountryIsoCode((CountryISOCode) session.get(CountryISOCode.class, 2L));
+        Organization organization = new Organization();
+        organization.setId(21L);
+        organization.setName("Typed Center");
+        organization.setOrganizationType("Cancer Center");
+        session.beginTransaction();
+        session.save(country);
+        session.save(organization);
+        session.getTransaction().commit();
+        session.close();
+
+        session = HibernateServiceLocator.getSessionFactory().openSession();
+        assertEquals("CA", ((Country) session.get(Country.class, 2L)).getCountryIsoCode().getCode2());
+        Organization loaded = (Organization) session.get(Organization.class, 21L);
+        assertEquals("Cancer Center", loaded.getOrganizationType());
+        session.beginTransaction();
+        session.delete(loaded);
+        session.getTransaction().commit();
+        session.close();
+    }
+
+    @Test
+    public void deletingAFundingLinkKeepsTheOrganizationAndTheMechanism() {
+        Organization organization = new Organization();
+        organization.setId(31L);
+        organization.setName("Funded Center");
+        FundingMechanisms mechanism = new FundingMechanisms();
+        mechanism.setId(32L);
+        mechanism.setCode("P30");
+        OrganizationFundingMechanism link = new OrganizationFundingMechanism();
+        link.setId(33L);
+        link.setOrganization(organization);
+        link.setFundinMechanism(mechanism);
+        Session session = HibernateServiceLocator.getSessionFactory().openSession();
+        session.beginTransaction();
+        session.save(link);
+        session.getTransaction().commit();
+        session.close();
+
+        session = HibernateServiceLocator.getSessionFactory().openSession();
+        session.beginTransaction();
+        session.delete(session.get(OrganizationFundingMechanism.class, 33L));
+        session.getTransaction().commit();
+        session.close();
+
+        session = HibernateServiceLocator.getSessionFactory().openSession();
+        assertNull(session.get(OrganizationFundingMechanism.class, 33L));
+        assertNotNull(session.get(FundingMechanisms.class, 32L));
+        Organization kept = (Organization) session.get(Organization.class, 31L);
+        assertNotNull(kept);
+        session.beginTransaction();
+        session.delete(kept);
+        session.getTransaction().commit();
         session.close();
     }
 }
