@@ -211,7 +211,7 @@ public class Organization implements PersistentObject {
 	 * method to get organizationType.
 	 * @return Organization type.
 	 */
-	@Column(name = "OGN_TYPE", insertable = false, updatable = false, nullable = false)
+	@Column(name = "OGN_TYPE")
 	public String getOrganizationType() {
 		return organizationType;
 	}
