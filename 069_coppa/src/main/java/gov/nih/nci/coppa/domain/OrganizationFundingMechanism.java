@@ -38,7 +38,10 @@ public class OrganizationFundingMechanism implements Serializable {
      * @return organization
      */
     @ManyToOne
-    @Cascade(org.hibernate.annotations.CascadeType.ALL)
+    @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE,
+        org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REFRESH,
+        org.hibernate.annotations.CascadeType.REPLICATE, org.hibernate.annotations.CascadeType.LOCK,
+        org.hibernate.annotations.CascadeType.EVICT})
     @JoinColumn(name = "OGN_ID",  referencedColumnName = "ID")
     public Organization getOrganization() {
 		return organization;
@@ -50,11 +53,14 @@ public class OrganizationFundingMechanism implements Serializable {
 		this.organization = organization;
 	}
 	/**
-	 * Cascade ALL also reaches the shared reference row, so deleting a link cascades to the
-	 * funding mechanism.
+	 * Cascades every operation except delete to the shared reference row, so deleting a link
+	 * leaves the funding mechanism in place.
 	 */
 	@ManyToOne
-    @Cascade(org.hibernate.annotations.CascadeType.ALL)
+    @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE,
+        org.hibernate.annotations.CascadeType.SAVE_UPDATE, org.hibernate.annotations.CascadeType.REFRESH,
+        org.hibernate.annotations.CascadeType.REPLICATE, org.hibernate.annotations.CascadeType.LOCK,
+        org.hibernate.annotations.CascadeType.EVICT})
     @JoinColumn(name = "FUM_ID", referencedColumnName = "ID")
 	public FundingMechanisms getFundinMechanism() {
 		return fundinMechanism;
