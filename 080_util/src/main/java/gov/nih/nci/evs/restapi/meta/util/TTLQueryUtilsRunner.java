@@ -39,6 +39,9 @@ public class TTLQueryUtilsRunner {
 			try (InputStream in = connection.getInputStream()) {
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				factory.setNamespaceAware(true);
+				factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+				factory.setXIncludeAware(false);
+				factory.setExpandEntityReferences(false);
 				NodeList results = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "result");
 				for (int i = 0; i < results.getLength(); i++) {
 					NodeList bindings = ((Element) results.item(i)).getElementsByTagNameNS("*", "binding");
