@@ -191,10 +191,11 @@ public class ConnectionCacheImpl implements ConnectionEventListener {
 
 	private void setAuditInfo(Connection conn, String auditInfo)
 	    throws SQLException {
+	   CallableStatement cs = null;
 	   try {
 		   // Runs the Oracle DBMS_APPLICATION_INFO.SET_CLIENT_INFO procedure on the session; any
 		   // failure is rethrown as SQLException.
-		   CallableStatement cs = conn.prepareCall("call dbms_application_info.set_client_info(?)");
+		   cs = conn.prepareCall("call dbms_application_info.set_client_info(?)");
 		   if (auditInfo != null) {
 			   cs.setString(1, auditInfo);
 		   } else {
@@ -205,6 +206,10 @@ public class ConnectionCacheImpl implements ConnectionEventListener {
 	   } catch (Exception e) {
 		   logger.error(e);
 		   throw new SQLException(" Error setting audit columns. " + e.getMessage());
+	   } finally {
+		   if (cs != null) {
+			   cs.close();
+		   }
 	   }
    }
 
@@ -225,9 +230,9 @@ public class ConnectionCacheImpl implements ConnectionEventListener {
             e.printStackTrace();
         }
 
-        // Locks the set itself rather than this object, so it is not serialized with the
-        // synchronized methods that also change the set.
-        synchronized (unAvailConnections) {
+        // Locks this object, so it is serialized with the synchronized methods that also
+        // change the set.
+        synchronized (this) {
             unAvailConnections.remove(pooledConnection);
         }
     }
