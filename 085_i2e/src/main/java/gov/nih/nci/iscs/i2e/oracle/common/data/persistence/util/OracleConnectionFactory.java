@@ -56,9 +56,10 @@ abstract public class OracleConnectionFactory {
 
      private static void setAuditInfo(Connection conn, String auditInfo)
 	        throws SQLException {
+	   CallableStatement cs = null;
 	   try {
 		   // Same client-info call as in ConnectionCacheImpl, done on the factory side.
-		   CallableStatement cs = conn.prepareCall("call dbms_application_info.set_client_info(?)");
+		   cs = conn.prepareCall("call dbms_application_info.set_client_info(?)");
 		   if (auditInfo != null) {
 			   cs.setString(1, auditInfo);
 		   } else {
@@ -67,6 +68,14 @@ abstract public class OracleConnectionFactory {
 		   cs.execute();
 	   } catch (Exception e) {
 		   throw new SQLException(" Error setting audit columns. " + e.getMessage());
+	   } finally {
+		   if (cs != null) {
+			   try {
+				   cs.close();
+			   } catch (SQLException e) {
+				   // ignore close failure
+			   }
+		   }
 	   }
 	}
 
