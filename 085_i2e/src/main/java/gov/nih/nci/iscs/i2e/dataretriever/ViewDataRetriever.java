@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Implementations are pooled per view by ViewDataRetrieverFactory, so state set on one, such as
- * conditions, may still be there when it is handed out again.
+ * Implementations are pooled per view by ViewDataRetrieverFactory, which resets the conditions,
+ * order-by, user and return class set on one when it is handed out again.
  */
 public interface ViewDataRetriever extends Serializable{
 

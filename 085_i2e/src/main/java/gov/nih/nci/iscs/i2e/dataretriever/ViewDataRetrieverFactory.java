@@ -5,6 +5,7 @@ import gov.nih.nci.iscs.i2e.oracle.dataretrieverimpl.ViewDataRetrieverImpl;
 import gov.nih.nci.iscs.i2e.oracle.dataretrieverimpl.util.DataRetrieverInfo;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Map;
@@ -64,9 +65,13 @@ public class ViewDataRetrieverFactory {
             if (!viewSet.isEmpty())
             {
                // Removing it from the set means no other caller gets the same instance until it is
-               // returned.
+               // returned; what its previous user set is reset.
                instance = (ViewDataRetrieverImpl) viewSet.iterator().next();
                viewSet.remove(instance);
+               instance.setConditions(new ArrayList());
+               instance.setOrderByParams(null);
+               instance.setUser(null);
+               instance.setReturnClass(null);
             } 
             else
             {

@@ -1,6 +1,7 @@
 package gov.nih.nci.iscs.i2e.dataretriever;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import gov.nih.nci.iscs.i2e.grantretriever.LikeToken;
@@ -81,5 +82,31 @@ public class ViewDataRetrieverFactoryTest {
         logger.addAppender(new WriterAppender(new SimpleLayout(), log));
         new TestClass().run();
         assertTrue(log.toString(), log.toString().contains("records fetched :2"));
+    }
+
+    /** A retriever handed out again after its return no longer has its previous user's filter and order. */
+    @Test
+    public void reusedRetrieverStartsWithoutThePreviousConditionsAndOrder() throws Exception {
+        gov.nih.nci.iscs.i2e.oracle.dataretrieverimpl.ViewDataRetrieverFactory implFactory =
+            new gov.nih.nci.iscs.i2e.oracle.dataretrieverimpl.ViewDataRetrieverFactory();
+        ViewDataRetriever first = factory.getViewDataRetriever("NCI_SUPP_REQUEST_QUERY_VW");
+        ViewDataRetriever other = implFactory.getViewDataRetriever("NCI_SUPP_REQUEST_QUERY_VW");
+        for (ViewDataRetriever retriever : new ViewDataRetriever[] { first, other }) {
+            retriever.addCondition(new ValueToken("requestTypeCode", "DIV"));
+            retriever.setOrderByParams(Collections.singletonList(new OrderByToken("srqId", "DESC")));
+            assertEquals(2, retriever.getDataList().size());
+        }
+        factory.returnViewDataRetriever(first);
+        implFactory.returnViewDataRetriever(other);
+
+        ViewDataRetriever again = factory.getViewDataRetriever("NCI_SUPP_REQUEST_QUERY_VW");
+        ViewDataRetriever otherAgain = implFactory.getViewDataRetriever("NCI_SUPP_REQUEST_QUERY_VW");
+        assertSame(first, again);
+        assertSame(other, otherAgain);
+        for (ViewDataRetriever retriever : new ViewDataRetriever[] { again, otherAgain }) {
+            List requests = retriever.getDataList();
+            assertEquals(3, requests.size());
+            assertEquals(Long.valueOf(1), ((NciSuppRequestQueryVO) requests.get(0)).getSrqId());
+        }
     }
 }

@@ -5,6 +5,7 @@ import gov.nih.nci.iscs.i2e.dataretriever.ViewDataRetriever;
 import gov.nih.nci.iscs.i2e.oracle.common.data.persistence.util.OracleConnectionFactory;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Map;
@@ -35,10 +36,14 @@ public class ViewDataRetrieverFactory {
     	
     	if (s != null) {
     		if (!s.isEmpty()) {
-    			// A reused retriever keeps the conditions, order-by, user and return class left by
-    			// its previous user; setView is not called again.
+    			// A reused retriever is reset so that nothing left by its previous user carries
+    			// over.
     			vnd = (ViewDataRetrieverImpl)s.iterator().next();
     			s.remove(vnd);
+    			vnd.setConditions(new ArrayList());
+    			vnd.setOrderByParams(null);
+    			vnd.setUser(null);
+    			vnd.setReturnClass(null);
     		} else {
     			// Both branches build a fresh retriever; setView fails with DataRetrieverException
     			// if the view has no column map.

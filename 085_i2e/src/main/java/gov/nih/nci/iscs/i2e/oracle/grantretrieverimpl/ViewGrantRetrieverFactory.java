@@ -5,6 +5,7 @@ import gov.nih.nci.iscs.i2e.grantretriever.GrantRetrieverException;
 import gov.nih.nci.iscs.i2e.oracle.common.data.persistence.util.OracleConnectionFactory;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class ViewGrantRetrieverFactory {
 
 	/**
 	 * Hands out a pooled retriever for the view if one is idle, otherwise a new one. A pooled
-	 * object keeps whatever state it had when it was returned.
+	 * object has the conditions, order-by and user of its previous user reset.
 	 */
 	public synchronized GrantRetriever getViewDataRetriever(String view)
 			throws GrantRetrieverException {
@@ -43,6 +44,9 @@ public class ViewGrantRetrieverFactory {
 			if (!viewSet.isEmpty()) {
 				retriever = (ViewGrantRetrieverImpl) viewSet.iterator().next();
 				viewSet.remove(retriever);
+				retriever.setConditions(new ArrayList());
+				retriever.setOrderByParams(null);
+				retriever.setUser(null);
 			} else {
 				retriever = new ViewGrantRetrieverImpl();
 				retriever.setView(view);				

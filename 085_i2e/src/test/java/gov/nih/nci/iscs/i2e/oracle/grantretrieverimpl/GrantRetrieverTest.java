@@ -1,6 +1,7 @@
 package gov.nih.nci.iscs.i2e.oracle.grantretrieverimpl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,12 +14,18 @@ import gov.nih.nci.iscs.i2e.grantretriever.RangeToken;
 import gov.nih.nci.iscs.i2e.grantretriever.UpperToken;
 import gov.nih.nci.iscs.i2e.grantretriever.ValueToken;
 import gov.nih.nci.iscs.i2e.oracle.grantretrieverimpl.data.persistence.GrantVO;
+import gov.nih.nci.iscs.i2e.oracle.grantretrieverimpl.util.BeanHandlerUtil;
 
+import java.sql.Connection;
 import java.sql.Date;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.BeforeClass;
@@ -75,6 +82,50 @@ public class GrantRetrieverTest {
         assertEquals("Smithers", grant.getLastName());
         assertEquals(Double.valueOf(20.1), grant.getIrgPercentileNum());
         assertEquals(Date.valueOf("2007-03-31"), grant.getProjectPeriodEndDate());
+    }
+
+    public static class PrimitiveRow {
+        private long id;
+        private int count = -1;
+        private double amount;
+        public long getId() { return id; }
+        public void setId(long id) { this.id = id; }
+        public int getCount() { return count; }
+        public void setCount(int count) { this.count = count; }
+        public double getAmount() { return amount; }
+        public void setAmount(double amount) { this.amount = amount; }
+    }
+
+    /** Primitive properties get their column's value; a null column leaves the default. */
+    @Test
+    public void beanWithPrimitivePropertiesIsFilled() throws Exception {
+        JdbcDataSource dataSource = new JdbcDataSource();
+        dataSource.setURL("jdbc:h2:mem:i2e;MODE=Oracle;DB_CLOSE_DELAY=-1");
+        Map columns = new HashMap();
+        columns.put("id", "ID");
+        columns.put("count", "CNT");
+        columns.put("amount", "AMOUNT");
+        try (Connection c = dataSource.getConnection(); Statement s = c.createStatement();
+                ResultSet rs = s.executeQuery("SELECT 1002 AS ID, CAST(NULL AS INT) AS CNT, 20.5 AS AMOUNT FROM DUAL")) {
+            rs.next();
+            PrimitiveRow row = (PrimitiveRow) BeanHandlerUtil.populateBean(PrimitiveRow.class, columns, rs);
+            assertEquals(1002L, row.getId());
+            assertEquals(-1, row.getCount());
+            assertEquals(20.5, row.getAmount(), 0);
+        }
+    }
+
+    /** A retriever handed out again after its return no longer has its previous user's filter. */
+    @Test
+    public void reusedRetrieverStartsWithoutThePreviousConditions() throws Exception {
+        GrantRetriever retriever = factory.getViewDataRetriever("NCI_GRANT_QUERY_VW");
+        retriever.addCondition(new ValueToken("firstName", "aNNa"));
+        assertEquals(1, retriever.getGrantList().size());
+        factory.returnViewDataRetriever(retriever);
+        GrantRetriever again = factory.getViewDataRetriever("NCI_GRANT_QUERY_VW");
+        assertSame(retriever, again);
+        assertTrue(again.getConditions().isEmpty());
+        assertTrue(again.getGrantList().size() > 1);
     }
 
     /** Both the value and the column are upper-cased for firstName, lastName and projectTitle. */
