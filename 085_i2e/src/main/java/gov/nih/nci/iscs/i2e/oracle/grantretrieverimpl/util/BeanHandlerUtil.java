@@ -24,7 +24,11 @@ public abstract class BeanHandlerUtil {
 			Method setter = descriptors[i].getWriteMethod();
 			String column = (String) columnMap.get(descriptors[i].getName());
 			if (setter != null && column != null) {
-				setter.invoke(bean, new Object[] {getColumnValue(rs, column, descriptors[i].getPropertyType())});
+				Object value = getColumnValue(rs, column, descriptors[i].getPropertyType());
+				// A null column leaves a primitive property at its default.
+				if (value != null || !descriptors[i].getPropertyType().isPrimitive()) {
+					setter.invoke(bean, new Object[] {value});
+				}
 			}
 		}
 		return bean;
@@ -37,11 +41,11 @@ public abstract class BeanHandlerUtil {
 		String text = rs.getString(column);
 		if (text == null || String.class.equals(type)) {
 			return text;
-		} else if (Integer.class.equals(type)) {
+		} else if (Integer.class.equals(type) || Integer.TYPE.equals(type)) {
 			return Integer.valueOf(text);
-		} else if (Long.class.equals(type)) {
+		} else if (Long.class.equals(type) || Long.TYPE.equals(type)) {
 			return Long.valueOf(text);
-		} else if (Double.class.equals(type)) {
+		} else if (Double.class.equals(type) || Double.TYPE.equals(type)) {
 			return Double.valueOf(text);
 		}
 		return null;
