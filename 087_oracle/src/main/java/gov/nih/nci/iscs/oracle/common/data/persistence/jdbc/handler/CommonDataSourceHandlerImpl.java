@@ -151,6 +151,7 @@ public abstract class CommonDataSourceHandlerImpl {
 		  
 		  
 			cs = conn.prepareCall(callStr);			
+			try {
 			if (pUser != null) {
 				cs.setString(1, pUser);
 			} else {
@@ -159,6 +160,9 @@ public abstract class CommonDataSourceHandlerImpl {
 				cs.setNull(1, Types.VARCHAR);
 			}
 			cs.execute();
+			} finally {
+				cs.close();
+			}
 
 		} catch (Exception e) {
 			logger.error( e );
@@ -182,6 +186,7 @@ public abstract class CommonDataSourceHandlerImpl {
 			CallableStatement cs;			
 
 			cs = conn.prepareCall(callStr);
+			try {
 
 			// An empty name is treated like null so the module is cleared rather than set to an
 			// empty string.
@@ -195,6 +200,9 @@ public abstract class CommonDataSourceHandlerImpl {
 			cs.setNull(2, Types.VARCHAR);
 
 			cs.execute();
+			} finally {
+				cs.close();
+			}
 		}
 		catch (Exception e) {
 			logger.error( e );
