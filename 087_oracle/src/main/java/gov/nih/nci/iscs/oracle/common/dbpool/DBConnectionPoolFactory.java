@@ -65,7 +65,7 @@ public abstract class DBConnectionPoolFactory {
         // If you have more application specific properties, then you'd
         // need to change the getKey() routine.
         String vKey = getKey(pProperties);
-        logger.debug("The key is " + vKey);
+        logger.debug("Looking up pool for application " + pProperties.getProperty(DBConnectionPool.APPLICATION_NAME));
         // Hashtable methods are individually synchronized, but the get-then-put below is not
         // atomic, so two concurrent callers with the same key can each create a pool and the last
         // put wins.
