@@ -44,9 +44,11 @@ public class EGrantsUtil {
         out.close();
 
         String cookieValue5 = connection.getHeaderField("Set-Cookie");
-        // Overwrites the Set-Cookie lookup with the value at header index 5, so the result depends
-        // on the server's header order; index 6 is read but not used.
-        cookieValue5 = connection.getHeaderField(5);
+        // Falls back to the value at header index 5 only when no Set-Cookie header is returned;
+        // index 6 is read but not used.
+        if (cookieValue5 == null) {
+            cookieValue5 = connection.getHeaderField(5);
+        }
         String cookieValue6 = connection.getHeaderField(6);
 
         // ======================  2nd time  ======================
