@@ -105,13 +105,11 @@ static Logger logger = LogManager.getLogger( LDAPUtil.class );
 		this.configEnvironment = configEnvironment;
 		try 
 	    {
-	    	// On failure the exception is only printed and ctx stays null; the first operation
-	    	// then throws, and the retry reloads through the dispenser for configEnvironment
-	    	// instead of using ldapEnv.
+	    	// On failure the constructor throws, so no object is left with a null context.
 	    	ctx = new InitialDirContext(ldapEnv);
 	    } catch (NamingException e) 
 	    {
-	    	e.printStackTrace();
+	    	throw new IllegalStateException("Could not connect to the LDAP server.", e);
 	    }
 		
 	}
@@ -152,7 +150,19 @@ static Logger logger = LogManager.getLogger( LDAPUtil.class );
    	 	 disp.init(configList);
   	 	 // ctx is assigned here as well as returned, so every caller that reloads the context
   	 	 // replaces the shared one.
-  	 	 ctx = ctx = disp.getContext();
+  	 	 DirContext newCtx = disp.getContext();
+  	 	 if (ctx != null)
+  	 	 {
+  	 	 	try
+  	 	 	{
+  	 	 		ctx.close();
+  	 	 	}
+  	 	 	catch (NamingException ne)
+  	 	 	{
+  	 	 		logger.debug(ne);
+  	 	 	}
+  	 	 }
+  	 	 ctx = newCtx;
    	 	 logger.debug("Context loaded.");
     	 return ctx;
 	}
