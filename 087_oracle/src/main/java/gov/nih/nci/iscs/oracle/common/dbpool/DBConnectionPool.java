@@ -148,10 +148,10 @@ public class DBConnectionPool implements ConnectionEventListener {
      */
     protected void setAuditInfo(Connection conn, String pUser)
             throws SQLException {
+        CallableStatement cs = null;
         try {
             String callStr = "call dbms_application_info.set_client_info(?)";
-            // The statement is not closed here; it lives as long as the logical connection.
-            CallableStatement cs = conn.prepareCall(callStr);
+            cs = conn.prepareCall(callStr);
 
             if (pUser != null) {
                 cs.setString(1, pUser);
@@ -164,15 +164,20 @@ public class DBConnectionPool implements ConnectionEventListener {
             logger.error(e);
             throw new SQLException(" Error setting audit columns. "
                     + e.getMessage());
+        } finally {
+            if (cs != null) {
+                cs.close();
+            }
         }
 
     }
 
     protected void setModule(Connection conn, String applicationName)
             throws SQLException {
+        CallableStatement cs = null;
         try {
             String callStr = "call dbms_application_info.set_module(?,?)";
-            CallableStatement cs = conn.prepareCall(callStr);
+            cs = conn.prepareCall(callStr);
 
             // An empty name is sent as SQL NULL, the same as a missing one.
             if (applicationName != null && !applicationName.equals("")) {
@@ -188,6 +193,10 @@ public class DBConnectionPool implements ConnectionEventListener {
             logger.error(e);
             throw new SQLException(" Error setting module name. "
                     + e.getMessage());
+        } finally {
+            if (cs != null) {
+                cs.close();
+            }
         }
 
     }
@@ -341,9 +350,9 @@ public class DBConnectionPool implements ConnectionEventListener {
             e.printStackTrace();
         }
 
-        // This locks the set rather than the pool, so it does not exclude getConnection or
-        // returnConnection, which lock the pool.
-        synchronized (unAvailConnections) {
+        // This locks the pool, so it is serialized with getConnection and returnConnection,
+        // which also change the set.
+        synchronized (this) {
             unAvailConnections.remove(pc);
         }
 

@@ -80,10 +80,11 @@ public class DBConnectionPool implements ConnectionEventListener
 	}
 	protected void setAuditInfo(Connection conn, String pUser) throws SQLException
 	{
+		CallableStatement cs = null;
 		try
 		{
 			String callStr = "call dbms_application_info.set_client_info(?)";
-			CallableStatement cs = conn.prepareCall(callStr);
+			cs = conn.prepareCall(callStr);
 			if (pUser != null)
 			{
 				cs.setString(1, pUser);
@@ -99,14 +100,22 @@ public class DBConnectionPool implements ConnectionEventListener
 			logger.error(e);
 			throw new SQLException(" Error setting audit columns. " + e.getMessage());
 		}
+		finally
+		{
+			if (cs != null)
+			{
+				cs.close();
+			}
+		}
 	}
 	protected void setModule(Connection conn, String applicationName) throws SQLException
 	{
 
+		CallableStatement cs = null;
 		try
 		{
 			String callStr = "call dbms_application_info.set_module(?,?)";
-			CallableStatement cs = conn.prepareCall(callStr);
+			cs = conn.prepareCall(callStr);
 			if ((applicationName != null) && (!applicationName.equals("")))
 			{
 				cs.setString(1, applicationName);
@@ -122,6 +131,13 @@ public class DBConnectionPool implements ConnectionEventListener
 		{
 			logger.error(e);
 			throw new SQLException(" Error setting module name. " + e.getMessage());
+		}
+		finally
+		{
+			if (cs != null)
+			{
+				cs.close();
+			}
 		}
 	}
 	public synchronized Connection getConnection() throws SQLException
@@ -214,7 +230,7 @@ public class DBConnectionPool implements ConnectionEventListener
 			logger.error(e);
 			e.printStackTrace();
 		}
-		synchronized (unAvailConnections)
+		synchronized (this)
 		{
 			unAvailConnections.remove(pc);
 		}
