@@ -77,9 +77,9 @@ public class UserHandlerImpl extends CommonDataSourceHandlerImpl implements
 			stmt.setString(1, userId.toUpperCase());
 			rs = stmt.executeQuery();
 
-			if (rs != null && rs.next())
+			while (rs != null && rs.next())
 			{
-				if (rs.getRow() > 1)
+				if (nciUser != null)
 				{
 					// more than one account for the same user id is treated as an error
 					throw new Exception(

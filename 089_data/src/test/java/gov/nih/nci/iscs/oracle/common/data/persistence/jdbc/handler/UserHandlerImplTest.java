@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import gov.nih.nci.iscs.oracle.common.data.persistence.CommonHandlerFactory;
 import gov.nih.nci.iscs.oracle.common.data.resource.UserHandler;
@@ -25,9 +26,11 @@ public class UserHandlerImplTest {
 
 	private static UserHandler handler;
 
+	private static JdbcDataSource ds;
+
 	@BeforeClass
 	public static void bindDataSource() throws Exception {
-		JdbcDataSource ds = new JdbcDataSource();
+		ds = new JdbcDataSource();
 		ds.setURL("jdbc:h2:mem:i2e;MODE=Oracle;DB_CLOSE_DELAY=-1");
 		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
 			// every handler connection tags itself through Oracle's DBMS_APPLICATION_INFO package; here the call is accepted
@@ -63,5 +66,19 @@ public class UserHandlerImplTest {
 	public void unknownUserOrOneWithoutOracleIdIsNull() throws Exception {
 		assertNull(handler.getNCIUser("nobody", false));
 		assertNull(handler.getNCIUser("noora", false));
+	}
+
+	@Test
+	public void twoAccountsWithOneOracleIdAreAnError() throws Exception {
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+			s.execute("INSERT INTO NCI_PEOPLE_VW VALUES ('ADOE', 'DOE_ORA', 'Ann', 'Doe', 'adoe@example.org', 'Y'),"
+					+ " ('BDOE', 'DOE_ORA', 'Bob', 'Doe', 'bdoe@example.org', 'Y')");
+		}
+		try {
+			handler.getNCIUser("doe_ora", true);
+			fail("no error for duplicate accounts");
+		} catch (Exception e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Duplicate accounts"));
+		}
 	}
 }
