@@ -32,8 +32,8 @@ public class DirCtxDispenser {
     private int connectionCount = 1;
 
     /**
-     * Unsynchronized and never reset; after overflow it goes negative and the modulo index goes
-     * negative too.
+     * Guarded by the instance lock and kept below connectionCount, so the index never goes
+     * negative.
      */
     private int counter;
 
@@ -94,12 +94,12 @@ public class DirCtxDispenser {
     }
 
     // Hands out contexts derived from the pooled connections in round-robin order.
-    public DirContext getContext()
+    public synchronized DirContext getContext()
         throws DirCtxDispenserException {
         DirContext ctx = null;
         // Round robin: with connectionCount 3, successive calls use indexes 1, 2, 0, 1 and so on.
-        counter++;
-        int index = counter % connectionCount;
+        counter = (counter + 1) % connectionCount;
+        int index = counter;
         // Reconnects when the count was raised after the pool was built, so the index fits the new
         // list.
         if (index > ctxList.size() - 1) {
@@ -135,6 +135,7 @@ public class DirCtxDispenser {
     private synchronized void connect()
         throws DirCtxDispenserException {
         Hashtable env;
+        closeContexts(ctxList);
         for (int i = 0; i < envList.size(); i++) {
             env = (Hashtable) envList.get(i);
             if (cat.isDebugEnabled()) {
@@ -157,10 +158,26 @@ public class DirCtxDispenser {
                 cat.warn("Unable to connect with env:" + i + " " +
                     env.get(Context.PROVIDER_URL));
                 cat.debug("NamingException thrown: " + e);
+                closeContexts(ctxList);
             }
         }
         cat.error("Unable to connect to any LDAP server.");
         // Reached also when envList is empty, as the loop never runs.
         throw new DirCtxDispenserException("Cannot connect to LDAP server.");
+    }
+
+    private void closeContexts(List list) {
+        if (list == null) {
+            return;
+        }
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            try {
+                ((DirContext) iter.next()).close();
+            }
+            catch (NamingException e) {
+                cat.debug("NamingException on close: " + e);
+            }
+        }
     }
 }

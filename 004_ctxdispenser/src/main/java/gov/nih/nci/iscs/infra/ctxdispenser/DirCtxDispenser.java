@@ -104,13 +104,12 @@ public class DirCtxDispenser {
 	 * @return	javax.naming.directory.DirContext object retrieved from the DirCtxDispenser connection pool
 	 * @throws DirCtxDispenserException
 	 */
-	public DirContext getContext() throws DirCtxDispenserException {
+	public synchronized DirContext getContext() throws DirCtxDispenserException {
 		DirContext ctx = null;
-		// The counter is not synchronized, so concurrent callers can read the same value; when it
-		// overflows the remainder goes negative and get() fails. With connectionCount 3, calls go
-		// 1, 2, 0, 1, ...
-		counter++;
-		int ctxNumber = counter % connectionCount;
+		// The counter is kept below connectionCount under the instance lock, so it never goes
+		// negative. With connectionCount 3, calls go 1, 2, 0, 1, ...
+		counter = (counter + 1) % connectionCount;
+		int ctxNumber = counter;
 
 		// The pool can be shorter than connectionCount after setConnectionCount raised the count,
 		// so the pool is rebuilt before indexing into it.
@@ -131,7 +130,6 @@ public class DirCtxDispenser {
 			try {
 				connect();
 				ctx = (DirContext) ctxList.get(ctxNumber);
-				// This retry is not under the context lock, unlike the first attempt.
 				return (DirContext) ctx.lookup("");
 			} catch (NamingException e2) {
 				cat.error("Failed to create new context on retry.");
@@ -148,6 +146,7 @@ public class DirCtxDispenser {
 	 */
 	private synchronized void connect() throws DirCtxDispenserException {
 		Hashtable env;
+		closeContexts(ctxList);
 
 		envLoop:
 		for (int j = 0; j < envList.size(); j++) {
@@ -166,6 +165,7 @@ public class DirCtxDispenser {
 					cat.debug("NamingException thrown: " + e);
 					// One failed connection abandons the whole environment, so a pool only ever
 					// holds contexts to a single server.
+					closeContexts(ctxList);
 					continue envLoop;
 				}
 			}
@@ -175,6 +175,19 @@ public class DirCtxDispenser {
 		// Reached when every environment failed or envList is empty.
 		cat.error("Unable to connect to any LDAP server.");
 		throw new DirCtxDispenserException("Cannot connect to LDAP server.");
+	}
+
+	private void closeContexts(List list) {
+		if (list == null)
+			return;
+		Iterator it = list.iterator();
+		while (it.hasNext()) {
+			try {
+				((DirContext) it.next()).close();
+			} catch (NamingException e) {
+				cat.debug("NamingException on close: " + e);
+			}
+		}
 	}
 
 	static Class class$(String arg) {
