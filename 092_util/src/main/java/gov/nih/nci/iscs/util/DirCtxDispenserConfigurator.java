@@ -59,8 +59,10 @@ public class DirCtxDispenserConfigurator {
             throw new DirCtxDispenserConfigException("Cannot parse " +
                 "config.");
         }
-        if (mapMap == null) {
-            makeMapMap(rootElement);
+        synchronized (DirCtxDispenserConfigurator.class) {
+            if (mapMap == null) {
+                makeMapMap(rootElement);
+            }
         }
 
         Map defaultsMap = setDefaults(rootElement
@@ -122,15 +124,24 @@ public class DirCtxDispenserConfigurator {
     private static synchronized Map makeMapMap(Element rootElement)
         throws DirCtxDispenserConfigException {
         mapMap = new HashMap();
-        Element mapParent = rootElement.getChild("KeyMapping");
-        // Throws NullPointerException when the document has no KeyMapping element.
-        List mapChildren = mapParent.getChildren();
-        Iterator iter = mapChildren.iterator();
-        Element mapping;
-        while (iter.hasNext()) {
-            mapping = (Element) iter.next();
-            addMapping(mapping.getChildText("ContextString"), mapping
-                .getChildText("ConfigString"));
+        boolean built = false;
+        try {
+            Element mapParent = rootElement.getChild("KeyMapping");
+            // Throws NullPointerException when the document has no KeyMapping element.
+            List mapChildren = mapParent.getChildren();
+            Iterator iter = mapChildren.iterator();
+            Element mapping;
+            while (iter.hasNext()) {
+                mapping = (Element) iter.next();
+                addMapping(mapping.getChildText("ContextString"), mapping
+                    .getChildText("ConfigString"));
+            }
+            built = true;
+        }
+        finally {
+            if (!built) {
+                mapMap = null;
+            }
         }
         return mapMap;
     }
@@ -258,9 +269,11 @@ public class DirCtxDispenserConfigurator {
         while (keyIterator.hasNext()) {
             key = (String) keyIterator.next();
             mapValue = (String) defaultsMap.get(key);
-            // Fails with NullPointerException if any mapped default is missing from DefaultValues.
-            table.put(new String((String) mapMap.get(key)), new String(
-                mapValue));
+            // Mapped defaults missing from DefaultValues are left out of the table.
+            if (mapValue != null) {
+                table.put(new String((String) mapMap.get(key)), new String(
+                    mapValue));
+            }
         }
         return table;
     }
