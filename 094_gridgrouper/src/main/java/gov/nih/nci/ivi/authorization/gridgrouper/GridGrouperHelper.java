@@ -70,13 +70,13 @@ public class GridGrouperHelper {
 				return false;
 			}
 			
-			boolean result = true;
+			boolean result = groups.length > 0;
 			
 			for ( int i = 0; i < groups.length; i ++ ) {
 				String groupName = groups[i].getName();
 				
 				// This is true only if every child group of the root has one of these suffixes. A
-				// root with no child groups also counts as initialized.
+				// root with no child groups does not count as initialized.
 				result &= groupName.endsWith(ReadGroupConstants.WHITE_GROUP) ||
 						groupName.endsWith(ReadGroupConstants.CHILDREN_WHITE_GROUP) ||
 						groupName.endsWith(ReadGroupConstants.HIDDEN_GROUP_1) ||

@@ -88,6 +88,22 @@ public class GridGrouperHelperTest {
 	}
 
 	@Test
+	public void rootStemWithoutGroupsIsNotInitialized() throws Exception {
+		helper.createStem("TEST");
+
+		assertFalse(helper.isInitialized());
+	}
+
+	@Test
+	public void hostNameWithHyphensKeepsThemAndThePortFollowsTheLastOne() {
+		String stem = "DicomData:OSU:node-7-4008:1.3.6.1";
+		assertEquals("node-7", GridGrouperUtil.getHost(stem));
+		assertEquals("4008", GridGrouperUtil.getPort(stem));
+		assertEquals("127.0.0.1", GridGrouperUtil.getHost("DicomData:OSU:127.0.0.1-4008"));
+		assertEquals("4008", GridGrouperUtil.getPort("DicomData:OSU:127.0.0.1-4008"));
+	}
+
+	@Test
 	public void configureStemsWithDeferralLinksToTheParentGroups() throws Exception {
 		helper.initialize();
 		helper.createStem("TEST:EXAMPLE");
