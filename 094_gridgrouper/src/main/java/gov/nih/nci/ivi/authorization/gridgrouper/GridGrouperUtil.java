@@ -29,8 +29,9 @@ public class GridGrouperUtil {
 		String[] tokens = stemName.split(SEPARATOR);
 		if (tokens.length >= 3) {
 			String hostport = tokens[2];
-			// Only the text before the first "-" is the host, so "node-7-8080" yields "node".
-			return hostport.split(PORT_SEPARATOR)[0];
+			// Only the text before the last "-" is the host, so "node-7-8080" yields "node-7".
+			int idx = hostport.lastIndexOf(PORT_SEPARATOR);
+			return idx < 0 ? hostport : hostport.substring(0, idx);
 		} else
 			return null;
 	}
@@ -41,7 +42,8 @@ public class GridGrouperUtil {
 		if (tokens.length >= 3) {
 			String hostport = tokens[2];
 			// Throws ArrayIndexOutOfBoundsException when the host-port token has no "-".
-			return hostport.split(PORT_SEPARATOR)[1];
+			String[] parts = hostport.split(PORT_SEPARATOR);
+			return parts[Math.max(parts.length - 1, 1)];
 		} else
 			return null; 
 	}
