@@ -35,19 +35,24 @@ public class ConceptAttributeSetDescriptor {
     }
 
     /**
-     * Calls addEntry on the property list, which this class only ever sets to null; this throws
-     * NullPointerException on every descriptor built here.
+     * Adds the property to the property list, creating the list on first use.
      */
     public void addProperty(String property){
+	if (this.restrictToProperties == null) {
+	    this.restrictToProperties = new LocalNameList();
+	}
 	this.restrictToProperties.addEntry(property);
     }
 
     public void addAssociation(String assoc){
+	if (this.restrictToAssociations == null) {
+	    this.restrictToAssociations = new LocalNameList();
+	}
 	this.restrictToAssociations.addEntry(assoc);
     }
 
     /**
-     * Returns null unless a list was set elsewhere.
+     * Returns null unless a property was added.
      */
     public LocalNameList getPropertyRestriction(){
 	return this.restrictToProperties;
