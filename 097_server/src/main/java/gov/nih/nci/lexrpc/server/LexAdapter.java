@@ -746,6 +746,7 @@ public final class LexAdapter {
             ByteArrayOutputStream baos= new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             oos.writeObject(object);
+            oos.flush();
             objectAsBytes = baos.toByteArray();
             oos.close();
         } catch (Exception ex) {
@@ -1554,7 +1555,9 @@ public final class LexAdapter {
     }
 
     private Vector findConceptsWithPropertyMatching(String key, String PROPERTY_NAME, String matchText, int maxToReturn) {
-         return findConceptsWithPropertyMatching(key, new Vector(), new Vector(), PROPERTY_NAME,
+         Vector property_names = new Vector();
+         property_names.add(PROPERTY_NAME);
+         return findConceptsWithPropertyMatching(key, property_names, new Vector(), "",
                       matchText, maxToReturn);
     }
 
