@@ -176,6 +176,11 @@ public final class LexHandler {
 	private void initialize() {
 		this.wrapper = new LexWrapper(this.Name2CodingSchemeMap,
 				this.NameVersion2CodingSchemeVersionMap);
+		this.actionlog2ns = new Hashtable();
+		this.codeNSID2TreeMap = new Hashtable();
+		this.tableChg = new Vector();
+		this.NSID2CacheReqsMap = new HashMap();
+		this.doneCache_hash = new HashMap();
 	}
 
 	private String NSID2codingSchemeName(int namespace_id) {
@@ -894,8 +899,10 @@ public final class LexHandler {
 			String associationChoice, int namespace) {
 		String codingSchemeName = NSID2codingSchemeName(namespace);
 		String version = NSID2codingSchemeVersion(namespace);
-		String conceptCode = this.wrapper.nameToCode(codingSchemeName, version,
-				code_or_name);
+		String conceptCode = code_or_name;
+		if (!isCode)
+			conceptCode = this.wrapper.nameToCode(codingSchemeName, version,
+					code_or_name);
 		Concept concept = getConcept(codingSchemeName, version, conceptCode,
 				0);
 		DefaultMutableTreeNode root = new DefaultMutableTreeNode(concept);
@@ -1038,7 +1045,7 @@ public final class LexHandler {
 			String str = (String) acRecs.get(code);
 
 			if (str.equals("remove")) {
-				String codeid = getcodeNSID2TreeMapKey(code, namespace);
+				String codeid = code + "$" + namespace;
 				if (this.codeNSID2TreeMap.containsKey(codeid))
 					this.codeNSID2TreeMap.remove(codeid);
 				// do ultimate removal - one element - remove from HashMap
@@ -3212,6 +3219,8 @@ public final class LexHandler {
 
 		String code = getConceptCodeByName(key, namespace_id);
 		Concept concept = getConcept(namespace_name, namespace_version, code, 0);
+		if (concept == null)
+			return null;
 		TreeNode treeNode = new TreeNode();
 		treeNode.setTraverseDown(traverseDown);
 		treeNode.setIsA(isA);
@@ -3224,7 +3233,8 @@ public final class LexHandler {
 	}
 
 	/**
-	 * Recurses with no depth limit, so the whole reachable graph is expanded. Children come in
+	 * Recurses with no depth limit, expanding the reachable graph except codes already on the
+	 * current path. Children come in
 	 * HashMap key order, which is not sorted.
 	 */
 	private DefaultMutableTreeNode populateTreeNodes(DefaultMutableTreeNode node,
@@ -3245,14 +3255,24 @@ public final class LexHandler {
 			concept2.setCode(code2);
 			concept2.setTreeNode(treeNode);
 			DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(concept2);
-			DefaultMutableTreeNode n2 = populateTreeNodes(childNode, namespace_id, namespace_name, namespace_version, isA, role_vec, traverseDown);
-			node.add(n2);
+			node.add(childNode);
+			if (!isOnPath(node, code2))
+				populateTreeNodes(childNode, namespace_id, namespace_name, namespace_version, isA, role_vec, traverseDown);
 			cnt++;
 		}
 
 		System.out.println("*** Lexhandler num_childnodes: " + cnt);
 
 		return node;
+	}
+
+	private boolean isOnPath(DefaultMutableTreeNode node, String code) {
+		Object[] path = node.getUserObjectPath();
+		for (int i = 0; i < path.length; i++) {
+			if (code.equals(((Concept) path[i]).getCode()))
+				return true;
+		}
+		return false;
 	}
 
 	public Boolean codeExists(String code, int namespace) {

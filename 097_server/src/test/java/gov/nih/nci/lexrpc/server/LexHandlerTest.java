@@ -5,6 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import gov.nih.nci.lexrpc.client.Concept;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.ObjectInputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+
 import org.junit.Test;
 
 public class LexHandlerTest {
@@ -21,6 +34,69 @@ public class LexHandlerTest {
         assertFalse(handler.setTermHandler("otherhost", "1521", "", "lex", "lex"));
         assertEquals("localhost", handler.getJdbchost());
         assertEquals("terms", handler.getDsn());
+    }
+
+    private static LexHandler handler() {
+        LexServerInfoHandler info = new LexServerInfoHandler();
+        assertTrue(info.initialize());
+        return new LexHandler(info.getName2CodingSchemeMap(), info.getNameVersion2CodingSchemeVersionMap(),
+                info.getCSNCSV2NSIDMap(), info.getNSID2CSNMap(), info.getNSID2CSVMap());
+    }
+
+    private static DefaultMutableTreeNode read(byte[] tree) throws Exception {
+        return (DefaultMutableTreeNode) new ObjectInputStream(new ByteArrayInputStream(tree)).readObject();
+    }
+
+    private static String code(Object node) {
+        return ((Concept) ((DefaultMutableTreeNode) node).getUserObject()).getCode();
+    }
+
+    @Test
+    public void treesAndCacheActionsOnAFreshHandler() throws Exception {
+        LexRPCServerTest.useSampleData();
+        LexHandler handler = handler();
+        DefaultMutableTreeNode root = read(handler.getTree("C100", true, 0, "", 5));
+        assertEquals("C100", code(root));
+        assertEquals(2, root.getChildCount());
+        assertNull(handler.getTree("No Such Concept", true, -1, null, false, new Vector(Arrays.asList("Anatomic_Structure_Is_Physical_Part_Of")), 5));
+
+        assertNull(handler.isCacheDone(5));
+        HashMap actions = new HashMap();
+        actions.put("C300", "remove");
+        assertTrue(handler.cachedAction(actions, 5));
+        assertEquals(new Vector(Arrays.asList("C300|true")), handler.getTableChg());
+        assertEquals(Arrays.asList("C300"), handler.getActionLog("5").get("remove"));
+    }
+
+    @Test
+    public void roleTreeStopsAtACycle() throws Exception {
+        File scheme = File.createTempFile("cycle_scheme", ".txt");
+        try {
+            List<String> lines = Files.readAllLines(new File(LexRPCServerTest.class.getResource("/sample_scheme.txt").toURI()).toPath());
+            lines.add("association|Anatomic_Structure_Is_Physical_Part_Of|C400|C300");
+            Files.write(scheme.toPath(), lines);
+            System.setProperty("seltarel.scheme.file", scheme.getPath());
+            DefaultMutableTreeNode root = read(handler().getTree("Kidney", true, -1, null, false,
+                    new Vector(Arrays.asList("Anatomic_Structure_Is_Physical_Part_Of")), 5));
+            assertEquals("C300", code(root));
+            DefaultMutableTreeNode system = (DefaultMutableTreeNode) root.getChildAt(0);
+            assertEquals("C400", code(system));
+            assertEquals("C300", code(system.getChildAt(0)));
+            assertTrue(system.getChildAt(0).isLeaf());
+        } finally {
+            LexRPCServerTest.useSampleData();
+            scheme.delete();
+        }
+    }
+
+    @Test
+    public void propertySearchLooksOnlyInTheNamedProperty() {
+        LexRPCServerTest.useSampleData();
+        LexAdapter adapter = new LexAdapter();
+        assertTrue(adapter.setVocabularyName("ST", "1.0"));
+        Vector found = adapter.findConceptsWithPropertyContaining("Semantic_Type", "Organ", 10);
+        assertEquals(1, found.size());
+        assertEquals("C300", ((Concept) found.get(0)).getCode());
     }
 
     @Test
