@@ -186,9 +186,9 @@ public final class LexServerInfoHandler {
 		    CodingSchemeVersionOrTag tagOrVersion = new CodingSchemeVersionOrTag();
 		    tagOrVersion.setVersion(version);
 		    CodingScheme codingScheme = lbSvc.resolveCodingScheme(csn, tagOrVersion);
-		    // Keyed by name only, so a later version of the same scheme replaces the earlier
+		    // Keyed by name and version, so each version of the same scheme keeps its own
 		    // entry.
-		    NameVersion2CodingSchemeVersionMap.put(csn, codingScheme);
+		    NameVersion2CodingSchemeVersionMap.put(codingScheme_versionName, codingScheme);
 
 		    tagOrVersion = new CodingSchemeVersionOrTag();
 		    // A null version asks the service for its default version of the scheme.
