@@ -16,6 +16,7 @@ public class LoaderDefaultBean implements LoaderDefault {
 	 */
 	private Float version;
 	private String projectName;
+	private Float projectVersion;
 	private String contextName;
 	private Float contextVersion;
 	private String cdName;
@@ -62,7 +63,7 @@ public class LoaderDefaultBean implements LoaderDefault {
 
 
 	public Float getProjectVersion() {
-		return version;
+		return projectVersion;
 	}
 
     public void setProjectName(String newProjectName) {
@@ -70,7 +71,7 @@ public class LoaderDefaultBean implements LoaderDefault {
     }
     
 	public void setProjectVersion(Float newVersion) {
-		version = newVersion;
+		projectVersion = newVersion;
 	}
 
 
