@@ -146,7 +146,7 @@ public class CGAPTree extends WebTree {
         // with linkLevel 2, descendants at source depth 2 or more get actions. The keyword root is
         // passed 0, so it gets one only when linkLevel is 0 or less.
         if (nodeLevel >= linkLevel) {
-            String myAction = "javascript:confirmSelection('" + escapeJs(formName) + "', '" + escapeJs(formSelectionMode) + "', '" + resultNode.getName() + "', " + hasChildren + ", '" + escapeJs(keyword) + "')";
+            String myAction = "javascript:confirmSelection('" + escapeJs(formName) + "', '" + escapeJs(formSelectionMode) + "', '" + escapeJs(resultNode.getName()) + "', " + hasChildren + ", '" + escapeJs(keyword) + "')";
             resultNode.setAction(myAction);
         }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import gov.nih.nci.ncicb.webtree.WebNode;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -32,6 +33,19 @@ public class CGAPTreeTest {
 		assertEquals("javascript:confirmSelection('f', 'single', 'metabolism', true, 'Metabolism')", node(root, 0).getAction());
 		assertEquals("lipid metabolism", node(root, 0, 0).getName());
 		assertEquals(2, root.getChildAt(0).getChildCount());
+	}
+
+	@Test
+	public void quotesInANodeNameAreEscapedInItsAction() throws Exception {
+		Enumeration nodes = GeneOntologyTree.getInstance().getTree().preorderEnumeration();
+		while (nodes.hasMoreElements()) {
+			DefaultMutableTreeNode n = (DefaultMutableTreeNode) nodes.nextElement();
+			if (n.getUserObject() != null && "catalytic activity".equals(((WebNode) n.getUserObject()).getName()))
+				n.add(new DefaultMutableTreeNode(new WebNode("GO:0008408", "3'-5' exonuclease activity", null, null)));
+		}
+		DefaultMutableTreeNode root = tree("3'-5' exonuclease activity");
+		assertEquals("javascript:confirmSelection('f', 'single', '3\\u0027-5\\u0027 exonuclease activity', false, '3\\u0027-5\\u0027 exonuclease activity')",
+				node(root, 0).getAction());
 	}
 
 	@Test
