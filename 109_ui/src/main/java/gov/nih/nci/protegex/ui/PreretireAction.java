@@ -236,6 +236,7 @@ public class PreretireAction extends AbstractAction {
 			// All four recovery steps share one transaction. Preretired_Concepts is removed last,
 			// after the old parents are back, so the class always has a named superclass.
 			okb.beginTransaction("Unretire " + cls.getBrowserText());
+			try {
 			System.out.println("Recovering referencing classes for " + cls.getBrowserText());
 			recoverInboundRoles((OWLNamedClass) cls);
 			System.out.println("Recovering superclasses for " + cls.getBrowserText());
@@ -245,7 +246,9 @@ public class PreretireAction extends AbstractAction {
 			System.out.println("Disassociate " + cls.getBrowserText()
 					+ " from Preretired_Concepts.");
 			unlinkPreretiredClasses((OWLNamedClass) cls);
-			okb.endTransaction();
+			} finally {
+				okb.endTransaction();
+			}
 			JOptionPane.showMessageDialog(jd, "Preretirement of " + this.cls.getBrowserText()
 					+ " has been reversed.");
 			jd.setVisible(false);
@@ -266,7 +269,7 @@ public class PreretireAction extends AbstractAction {
 			okb = (OWLModel) instance.getKnowledgeBase();
 			// The dialog's parent window comes from atw, which only the three-argument constructor
 			// sets.
-			pFrame = (JFrame) atw.getTopLevelAncestor();
+			pFrame = (atw == null) ? null : (JFrame) atw.getTopLevelAncestor();
 			jd = new JDialog(pFrame);
 			((JDialog) jd).addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
@@ -551,6 +554,7 @@ public class PreretireAction extends AbstractAction {
 		if (!confirmPreretire(cls)) return false;
 		// begin transaction
 		okb.beginTransaction("Preretire " + cls.getBrowserText());
+		try {
 
 		RDFSClass rdfsCls = (RDFSClass) cls;
 		// add under Preretired_Concepts
@@ -593,7 +597,9 @@ public class PreretireAction extends AbstractAction {
 		parentVec.clear();
 		System.out.println("Preretired " + cls.getBrowserText());
 		// end transaction
-		okb.endTransaction();
+		} finally {
+			okb.endTransaction();
+		}
 		return true;
 	}
 
@@ -744,6 +750,7 @@ public class PreretireAction extends AbstractAction {
 			for (int i = 0; i < vals.length; i++) {
 				String old_child_name = (String) vals[i];
 				OWLNamedClass owl_old_child = okb.getOWLNamedClass(old_child_name);
+				if (owl_old_child == null) continue;
 				if (!owl_old_child.isSubclassOf(owlnc)) {
 					owl_old_child.addDirectSuperclass(owlnc);
 				}
@@ -771,6 +778,7 @@ public class PreretireAction extends AbstractAction {
 			for (int i = 0; i < vals.length; i++) {
 				String old_parent_name = (String) vals[i];
 				OWLNamedClass old_parent_owlnc = (OWLNamedClass) okb.getOWLNamedClass(old_parent_name);
+				if (old_parent_owlnc == null) continue;
 				if (!owlnc.isSubclassOf(old_parent_owlnc)) {
 					owlnc.addDirectSuperclass(old_parent_owlnc);
 				}

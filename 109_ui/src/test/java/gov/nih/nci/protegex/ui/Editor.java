@@ -55,11 +55,16 @@ class Editor {
 		return new ArrayList<Object>(cls.getOwnSlotValues(model.getSlot(slot)));
 	}
 
-	/** Fires the action from the menu on a worker thread, as its dialog is modal. */
-	Thread fire(final Action action) {
+	/**
+	 * Fires the action from the menu on a worker thread, as its dialog is modal, and waits until
+	 * the worker blocks in that dialog: a dialog hidden before its modal wait begins leaves the
+	 * worker waiting for good.
+	 */
+	Thread fire(final Action action) throws Exception {
 		Thread worker = new Thread(() -> action.actionPerformed(
 				new ActionEvent(tab, ActionEvent.ACTION_PERFORMED, "menu")));
 		worker.start();
+		await(() -> worker.getState() == Thread.State.WAITING || !worker.isAlive());
 		return worker;
 	}
 

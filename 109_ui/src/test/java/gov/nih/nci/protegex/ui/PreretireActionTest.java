@@ -111,4 +111,30 @@ public class PreretireActionTest {
 		}
 		assertEquals(Arrays.asList("Unretire A"), e.model.getTransactions());
 	}
+
+	@Test
+	public void unretireSkipsOldParentAndChildNoLongerInTheModel() throws Exception {
+		Editor e = new Editor();
+		e.c.removeDirectSuperclass(e.a);
+		detachReferrers(e);
+		e.a.addDirectSuperclass(e.preretired);
+		e.a.removeDirectSuperclass(e.p1);
+		e.a.removeDirectSuperclass(e.p2);
+		e.model.addOwnSlotValue(e.a, e.model.getSlot("OLD_PARENT"), "P1");
+		e.model.addOwnSlotValue(e.a, e.model.getSlot("OLD_PARENT"), "Deleted_Parent");
+		e.model.addOwnSlotValue(e.a, e.model.getSlot("OLD_CHILD"), "Deleted_Child");
+		e.model.addOwnSlotValue(e.a, e.model.getSlot("OLD_CHILD"), "C");
+
+		// built without a tab widget, as from a menu of the editor
+		Thread worker = e.fire(new PreretireAction(new InstanceDisplay(e.a), e.a));
+		Editor.press("Unretire");
+		Editor.answer("has been reversed", JOptionPane.OK_OPTION);
+		Editor.finish(worker);
+
+		assertEquals(Arrays.asList(e.p1), new ArrayList<Object>(e.a.getNamedSuperclasses()));
+		assertTrue(e.c.hasDirectSuperclass(e.a));
+		assertEquals(Collections.emptyList(), e.values(e.a, "OLD_PARENT"));
+		assertEquals(Collections.emptyList(), e.values(e.a, "OLD_CHILD"));
+		assertEquals(Arrays.asList("Unretire A"), e.model.getTransactions());
+	}
 }
