@@ -21,6 +21,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.Frame;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
@@ -84,7 +85,7 @@ public class RetireAction extends AbstractAction {
 	 * retire through the same action also writes the earlier entries as OLD_ROLE.
 	 */
 	private Vector old_role_vec;
-	private JFrame pFrame;
+	private Frame pFrame;
 	AbstractTabWidget atw;
 
 	public RetireAction (Instance i, AbstractTabWidget atw) {
@@ -147,6 +148,7 @@ public class RetireAction extends AbstractAction {
 			// Every model change from here to endTransaction is grouped under one transaction
 			// named after the class, so the retire is recorded as one unit.
 			okb.beginTransaction("Retire " +  owlnc.getBrowserText());
+			try {
 
             System.out.println("Recording OLD_STATE for " +  owlnc.getBrowserText());
             // Must run before superclasses are pruned: it turns equivalent classes into direct
@@ -208,7 +210,9 @@ public class RetireAction extends AbstractAction {
 			addAnnotationProperties(owlnc, "OLD_ROLE", old_role_vec);
             Deprecatable deprecatable = (Deprecatable) instance;
             deprecatable.setDeprecated(true);
-            okb.endTransaction();
+			} finally {
+				okb.endTransaction();
+			}
             okButton.setCursor(new java.awt.Cursor(java.awt.Cursor.DEFAULT_CURSOR));
 			// showInternalMessageDialog needs a parent inside a container that can hold internal
 			// frames; the dialog's content pane is passed here.
@@ -219,9 +223,9 @@ public class RetireAction extends AbstractAction {
 		} else if (src == cancelButton) {
 			jd.setVisible(false);
 		} else {
-            // Assumes the tab widget from the two-argument constructor was given; with the
-            // one-argument constructor atw is null here.
-            pFrame = (JFrame) atw.getTopLevelAncestor();
+            // Uses the frame of the tab widget from the two-argument constructor; with the
+            // one-argument constructor atw is null, so Swing's shared root frame is used instead.
+            pFrame = JOptionPane.getFrameForComponent(atw);
             pFrame.setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
 			jd = new JDialog(pFrame);
 		    jd.addWindowListener(new java.awt.event.WindowAdapter() {
@@ -488,8 +492,7 @@ public class RetireAction extends AbstractAction {
 
 	/**
 	 * Returns true if any equivalent class existed. Named ones become direct superclasses as they
-	 * are; restrictions are added as clones, because the original is removed right after. Other
-	 * anonymous classes are only removed.
+	 * are; anonymous ones are added as clones, because the original is removed right after.
 	 */
 	private boolean removeEquivalentClasses(OWLNamedClass cls) {
 		Object[] equivalentClasses = ((OWLNamedClass) cls).getEquivalentClasses().toArray();
@@ -498,8 +501,8 @@ public class RetireAction extends AbstractAction {
 			RDFSClass c = (RDFSClass)equivalentClasses[i];
 			if (c instanceof OWLNamedClass) {
 				cls.addDirectSuperclass(c);
-			} else if (c instanceof OWLRestriction) {
-				cls.addDirectSuperclass(((OWLRestriction) c).createClone());
+			} else if (c instanceof OWLAnonymousClass) {
+				cls.addDirectSuperclass(((OWLAnonymousClass) c).createClone());
 			}
 		    cls.removeEquivalentClass(c);
 	    }

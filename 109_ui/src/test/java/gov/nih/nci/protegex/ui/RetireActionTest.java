@@ -53,6 +53,23 @@ public class RetireActionTest {
 	}
 
 	@Test
+	public void opensWithoutATabWidget() throws Exception {
+		Editor e = new Editor();
+		e.b.addDirectSuperclass(e.preretired);
+		e.b.removeDirectSuperclass(e.p1);
+
+		Thread worker = e.fire(new RetireAction(e.b));
+		Editor.showing(SlotWidget.class, w -> true);
+		Editor.press("Retire");
+		Editor.answer("retire successfully", JOptionPane.OK_OPTION);
+		Editor.finish(worker);
+
+		assertEquals(Arrays.asList(e.retired), new ArrayList<Object>(e.b.getDirectSuperclasses()));
+		assertTrue(e.b.isDeprecated());
+		assertEquals(Arrays.asList("Retire B"), e.model.getTransactions());
+	}
+
+	@Test
 	public void refusedForAClassNotUnderPreretiredConcepts() throws Exception {
 		Editor e = new Editor();
 		e.c.removeDirectSuperclass(e.a);

@@ -2,4 +2,5 @@
 package edu.stanford.smi.protegex.owl.model;
 
 public interface OWLAnonymousClass extends OWLClass {
+    OWLAnonymousClass createClone();
 }
