@@ -202,6 +202,12 @@ public class SearchAction extends AbstractAction implements ActionListener
 			contentPane.add(jPanel, java.awt.BorderLayout.SOUTH);
 			frame.pack();
 			}
+	        exactmatchCb.setSelected(exactMatch);
+	        nameCb.setSelected(nameMatch);
+	        codeCb.setSelected(codeMatch);
+	        for (int i=0; i<count; i++) {
+	            cbs[i].setSelected(slotsMatch[i]);
+	        }
 	        frame.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
             frame.setVisible(true);
         }

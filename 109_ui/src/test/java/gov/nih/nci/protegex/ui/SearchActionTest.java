@@ -32,6 +32,10 @@ public class SearchActionTest {
 		return search;
 	}
 
+	private static void reopen(Editor e, SearchAction search) throws Exception {
+		Editor.onEdt(() -> search.actionPerformed(new ActionEvent(e.tab, 0, "menu")));
+	}
+
 	private static void click(String box) throws Exception {
 		JCheckBox checkBox = Editor.showing(JCheckBox.class, b -> box.equals(b.getText()));
 		Editor.onEdt(checkBox::doClick);
@@ -73,6 +77,29 @@ public class SearchActionTest {
 
 		assertFalse(search.getExactMatch());
 		assertTrue(search.getNameMatch());
+		assertArrayEquals(new boolean[8], search.getSlotsMatch());
+	}
+
+	@Test
+	public void reopeningAfterCancelShowsTheSavedPreferences() throws Exception {
+		Editor e = new Editor();
+		SearchAction search = open(e);
+		click("code");
+		close("Save");
+		reopen(e, search);
+		click("Exact Match");
+		click("code");
+		click("has_part");
+		close("Cancel");
+
+		reopen(e, search);
+		assertFalse(Editor.showing(JCheckBox.class, b -> "Exact Match".equals(b.getText())).isSelected());
+		assertTrue(Editor.showing(JCheckBox.class, b -> "code".equals(b.getText())).isSelected());
+		assertFalse(Editor.showing(JCheckBox.class, b -> "has_part".equals(b.getText())).isSelected());
+		close("Save");
+
+		assertFalse(search.getExactMatch());
+		assertTrue(search.getCodeMatch());
 		assertArrayEquals(new boolean[8], search.getSlotsMatch());
 	}
 }
