@@ -28,14 +28,20 @@ public class ClientAspect
      // Before advice: logs entry into a traced method with its target and arguments
      public void ajc$before$gov_nih_nci_system_aspect_ClientAspect$1$d47469e5(JoinPoint.StaticPart staticPart,JoinPoint joinPoint) {  
         Signature sig = staticPart.getSignature();
-        _logger.log(Level.INFO,"Entering [" + sig.getDeclaringType().getName() + "."+ sig.getName() + "\n\tat time:   "+date.format(new java.util.Date()) + "]"+getParameters(joinPoint));
+        _logger.log(Level.INFO,"Entering [" + sig.getDeclaringType().getName() + "."+ sig.getName() + "\n\tat time:   "+formatNow() + "]"+getParameters(joinPoint));
      }   
+
+     private String formatNow() {
+        synchronized (date) {
+           return date.format(new java.util.Date());
+        }
+     }
 
      // After advice: logs exit from a traced method
      public void ajc$after$gov_nih_nci_system_aspect_ClientAspect$2$b314f86e(JoinPoint.StaticPart staticPart) {
         if (_logger.isEnabledFor(Level.INFO)) {
            Signature sig = staticPart.getSignature();
-          _logger.log(Level.INFO,"Ending [" + sig.getDeclaringType().getName() + "." + sig.getName() + "\n\tat time:    "+date.format(new java.util.Date()) + "]");
+          _logger.log(Level.INFO,"Ending [" + sig.getDeclaringType().getName() + "." + sig.getName() + "\n\tat time:    "+formatNow() + "]");
        }
      } 
  
