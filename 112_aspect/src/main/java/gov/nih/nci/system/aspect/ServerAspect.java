@@ -32,13 +32,19 @@ public class ServerAspect
    _logger.addAppender(fa);
   } 
     SimpleDateFormat date = new SimpleDateFormat("yyyy:MM:dd hh:mm:ss:SSSS");
+
+    private String now() {
+        synchronized (date) {
+            return date.format(new java.util.Date());
+        }
+    }
     
   
      // Before advice: logs entry into a traced method with its target and arguments
      public void ajc$before$gov_nih_nci_system_aspect_ServerAspect$1$d47469e5(JoinPoint.StaticPart staticPart,JoinPoint joinPoint) {
         Signature sig = staticPart.getSignature();
         _logger.log(Level.INFO,
-           "Entering [" + sig.getDeclaringType().getName() + "."+ sig.getName() + "\n\tat time:   "+date.format(new java.util.Date()) + "]"+getParameters(joinPoint));
+           "Entering [" + sig.getDeclaringType().getName() + "."+ sig.getName() + "\n\tat time:   "+now() + "]"+getParameters(joinPoint));
      }   
 
      // After advice: logs exit from a traced method
@@ -47,7 +53,7 @@ public class ServerAspect
         // constructor, this passes unless the level is changed elsewhere.
         if (_logger.isEnabledFor(Level.INFO)) {
            Signature sig = staticPart.getSignature();
-          _logger.log(Level.INFO,"Ending [" + sig.getDeclaringType().getName() + "." + sig.getName() + "\n\tat time:    "+date.format(new java.util.Date()) + "]");
+          _logger.log(Level.INFO,"Ending [" + sig.getDeclaringType().getName() + "." + sig.getName() + "\n\tat time:    "+now() + "]");
        }
      }
 
