@@ -216,21 +216,19 @@ public class BioMaterialManagerEJB extends RecordStoreBean
         getLabeledExtract(id);
         replace(BIOMATERIAL, id, extractData);
         list("Treatment", BIOMATERIAL, id).clear();
-        addParents(id, labelingTreatment);
+        addParents(getLabeledExtract(id), labelingTreatment);
         addTreatment(id, labelingTreatment);
     }
 
     public long addTreatmentToBioSample(long bioSampleId, TreatmentData treatmentData) throws ObjectNotExistException
     {
-        getBioSample(bioSampleId);
-        addParents(bioSampleId, treatmentData);
+        addParents(getBioSample(bioSampleId), treatmentData);
         return addTreatment(bioSampleId, treatmentData);
     }
 
     public long addTreatmentToLabeledExtract(long labeledExtractId, TreatmentData treatmentData) throws ObjectNotExistException
     {
-        getLabeledExtract(labeledExtractId);
-        addParents(labeledExtractId, treatmentData);
+        addParents(getLabeledExtract(labeledExtractId), treatmentData);
         return addTreatment(labeledExtractId, treatmentData);
     }
 
@@ -253,11 +251,10 @@ public class BioMaterialManagerEJB extends RecordStoreBean
         return treatment.getId();
     }
 
-    private void addParents(long bioMaterialId, TreatmentData treatment) throws ObjectNotExistException
+    private void addParents(BioMaterialData data, TreatmentData treatment) throws ObjectNotExistException
     {
         if (treatment.getSourceBioMaterials() == null)
             return;
-        BioMaterialData data = getBioMaterial(bioMaterialId);
         List<BioMaterialDesc> parents = new ArrayList<>();
         if (data.getDesc().getParents() != null)
             parents.addAll(Arrays.asList(data.getDesc().getParents()));
@@ -265,7 +262,7 @@ public class BioMaterialManagerEJB extends RecordStoreBean
             if (parents.stream().noneMatch(p -> p.getId() == source.getId()))
                 parents.add(source);
         data.getDesc().setParents(parents.toArray(new BioMaterialDesc[0]));
-        replace(BIOMATERIAL, bioMaterialId, data);
+        replace(BIOMATERIAL, data.getDesc().getId(), data);
     }
 
     private void delete(long id, Class<? extends BioMaterialData> type) throws ObjectNotExistException, ObjectInUseException
