@@ -40,14 +40,16 @@ public class CCRGDSDocSign {
 	/** Holds resources/ (keystore, forms, logos) and output/; the system property ccrgds.home sets it. */
 	public static final String HOME = System.getProperty("ccrgds.home", "C:/CCR_GDS");
 	public static final String KEYSTORE = HOME + "/resources/cbiitcert.jks";
-	public static final char[] PASSWORD = "CHANGE_ME".toCharArray();
+	/** Keystore and key password; the system property ccrgds.keystore.password sets it. */
+	public static final char[] PASSWORD = System.getProperty("ccrgds.keystore.password", "CHANGE_ME").toCharArray();
 	public static final String SRC1 = HOME + "/resources/Form_1_GDS_NIH_Intramural_Certification_Pre2015_D.pdf";
 	public static final String SRC2 = HOME + "/resources/Form_2_GDS_Intramural_Clinical_Specimen_Certification_D.pdf";
 	public static final String SRC3 = HOME + "/resources/Form_3_GDS_NIH_Intramural_Certification-4-19-2016v2-Jansen_D.pdf";
 	public static final String DEST = HOME + "/output/";
 	public static final String IMG1 = HOME + "/resources/nci-logo-full.png";
 	public static final String IMG = HOME + "/resources/nci-logo.png";
-	public static byte[] OWNER = "password".getBytes();
+	/** Owner password of the forms; the system property ccrgds.owner.password sets it. */
+	public static byte[] OWNER = System.getProperty("ccrgds.owner.password", "password").getBytes();
 	public FormData fd = new FormData();
 
 	public static CCRGDSDocSign getObj() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.itextpdf.text.pdf.AcroFields;
 import com.itextpdf.text.pdf.PdfReader;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -26,6 +27,7 @@ public class CCRGDSDocSignTest {
         String home = Files.createTempDirectory("ccrgds").toString();
         System.setProperty("ccrgds.home", home);
         System.setProperty("ccrgds.font", "/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf");
+        System.setProperty("ccrgds.keystore.password", "gds-secret");
         GDSInputs.main(new String[] {home});
     }
 
@@ -70,6 +72,17 @@ public class CCRGDSDocSignTest {
     public void unknownFormTypeTakesForm3() throws Exception {
         populate("formX", "request2");
         assertEquals("Form 3", signed(CCRGDSDocSign.getObj().encodeFileToBase64Binary("PI"), "PISignature").getInfo().get("Title"));
+    }
+
+    /** A keystore made with the password that ccrgds.keystore.password gives signs. */
+    @Test
+    public void keystorePasswordIsASetting() throws Exception {
+        new File(CCRGDSDocSign.KEYSTORE).delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "gds", "-keyalg", "RSA",
+                "-dname", "CN=GDS Test Signer", "-storetype", "PKCS12", "-keystore", CCRGDSDocSign.KEYSTORE, "-storepass", "gds-secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        populate("form2", "request3");
+        signed(CCRGDSDocSign.getObj().encodeFileToBase64Binary("PI"), "PISignature");
     }
 
     @Test

@@ -193,6 +193,10 @@ public class GeneHomolog extends Gene
 			this.title = toCopy.getTitle();
 			this.dbCrossRefs = toCopy.getDbCrossRefs();
 			this.locusLinkSummary = toCopy.getLocusLinkSummary();
+			this.symbol = toCopy.getSymbol();
+			this.clusterId = toCopy.getClusterId();
+			this.locusLinkId = toCopy.getLocusLinkId();
+			this.OMIMId = toCopy.getOMIMId();
 			this.chromosome = toCopy.getChromosome();
 	
 			// collection associations are reset rather than copied

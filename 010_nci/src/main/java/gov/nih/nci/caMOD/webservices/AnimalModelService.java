@@ -18,6 +18,7 @@ import gov.nih.nci.caMOD.search.TargetedModificationSearchCriteria;
 import gov.nih.nci.caMOD.search.TherapySearchCriteria;
 import gov.nih.nci.caMOD.search.TransgeneSearchCriteria;
 import gov.nih.nci.caMOD.search.XenograftSearchCriteria;
+import gov.nih.nci.common.search.SearchCriteria;
 import gov.nih.nci.common.util.WebCriteriaInterpreter;
 
 import java.util.ArrayList;
@@ -353,8 +354,8 @@ import org.apache.soap.SOAPException;
 	}
 	
 	/**
-	 * Returns party roles linked to the matching animal models, calling search() directly. No
-	 * criterion other than the model is set.
+	 * Returns the principal investigator party roles linked to the matching animal models, calling
+	 * search() directly. The role is matched on the Role bean's roleName.
 	 */
 	public String getPrincipalInvestigator(Hashtable pCriteriaHashtable) throws SOAPException {
 		
@@ -364,6 +365,10 @@ import org.apache.soap.SOAPException;
 			AnimalModelSearchCriteria aModel = (AnimalModelSearchCriteria) readInCriteria(pCriteriaHashtable, "AnimalModel");
 			PartyRoleSearchCriteria partySearchCriteria = new PartyRoleSearchCriteria();
 			partySearchCriteria.putCriterion("animalmodels",aModel);
+			SearchCriteria roleSearchCriteria = new SearchCriteria();
+			roleSearchCriteria.setBeanClassName("gov.nih.nci.caMOD.bean.Role");
+			roleSearchCriteria.putCriteria("roleName", "Principal Investigator");
+			partySearchCriteria.putCriterion("role", roleSearchCriteria);
 			List aList = partySearchCriteria.search();
 			return XMLUtility.makeXMLStringDoc(aList, fillInObjects, heavySearch);
 		} catch (Exception anEx) {
@@ -372,8 +377,7 @@ import org.apache.soap.SOAPException;
 	}
 
 	/**
-	 * Runs the same query as getPrincipalInvestigator, with only the model criterion on the party
-	 * roles. Both methods return the same list for the same input.
+	 * Runs the same query as getPrincipalInvestigator, for the submitter role instead.
 	 */
 	public String getSubmitter(Hashtable pCriteriaHashtable) throws SOAPException {
 		
@@ -383,6 +387,10 @@ import org.apache.soap.SOAPException;
 			AnimalModelSearchCriteria aModel = (AnimalModelSearchCriteria) readInCriteria(pCriteriaHashtable, "AnimalModel");
 			PartyRoleSearchCriteria partySearchCriteria = new PartyRoleSearchCriteria();
 			partySearchCriteria.putCriterion("animalmodels",aModel);
+			SearchCriteria roleSearchCriteria = new SearchCriteria();
+			roleSearchCriteria.setBeanClassName("gov.nih.nci.caMOD.bean.Role");
+			roleSearchCriteria.putCriteria("roleName", "Submitter");
+			partySearchCriteria.putCriterion("role", roleSearchCriteria);
 			List aList = partySearchCriteria.search();
 			return XMLUtility.makeXMLStringDoc(aList, fillInObjects, heavySearch);
 		} catch (Exception anEx) {

@@ -123,6 +123,17 @@ public class CaBIOBeanTest {
     }
 
     @Test
+    public void homologInitSuperCopiesTheGeneIds() throws Exception {
+        GeneHomolog homolog = new GeneHomolog();
+        homolog.setId(new Long(12));
+        homolog.initSuper();
+        assertEquals("TP53", homolog.getSymbol());
+        assertEquals(new Long(426890), homolog.getClusterId());
+        assertEquals(new Long(7157), homolog.getLocusLinkId());
+        assertEquals(new Long(191170), homolog.getOMIMId());
+    }
+
+    @Test
     public void toXMLNamesTheBeanAndLinksItsAssociations() throws Exception {
         Gene gene = new Gene(new Long(12));
         Element light = gene.toXML(DocumentService.getDocumentService());

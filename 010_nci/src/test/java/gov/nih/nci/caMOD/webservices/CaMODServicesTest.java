@@ -21,4 +21,19 @@ public class CaMODServicesTest {
         String xml = (String) resp.getReturnValue().getValue();
         assertTrue(xml, xml.indexOf("MCF-7 graft") > 0 && xml.indexOf("T47D") < 0);
     }
+
+    /** Model 1 has a submitter (party role 1) and a screener (party role 2), and no principal investigator. */
+    @Test
+    public void submitterAndPrincipalInvestigatorKeepToTheirRole() throws Exception {
+        Hashtable params = new Hashtable();
+        params.put("id", "1");
+        Response resp = SoapRouter.call("urn:AnimalModelService", "getSubmitter", params);
+        assertFalse(resp.generatedFault() ? resp.getFault().getFaultString() : "", resp.generatedFault());
+        String xml = (String) resp.getReturnValue().getValue();
+        assertTrue(xml, xml.indexOf("PartyRole id=\"1\"") > 0 && xml.indexOf("PartyRole id=\"2\"") < 0);
+        resp = SoapRouter.call("urn:AnimalModelService", "getPrincipalInvestigator", params);
+        assertFalse(resp.generatedFault() ? resp.getFault().getFaultString() : "", resp.generatedFault());
+        xml = (String) resp.getReturnValue().getValue();
+        assertTrue(xml, xml.indexOf("PartyRole id=") < 0);
+    }
 }

@@ -19,6 +19,7 @@ import gov.nih.nci.bdalite.api.system.ConsoleOutput;
 import gov.nih.nci.bdalite.api.system.FileUtil;
 import gov.nih.nci.bdalite.util.ConsoleUtil;
 import gov.nih.nci.bdalite.util.ExecUtil;
+import gov.nih.nci.bdalite.xml.XMLFileUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -177,6 +178,19 @@ public class BDALiteTasksTest {
         rule.executeTarget("old-remove-property");
         assertFalse(read("deploy/properties-service.xml").contains("bda.example"));
         assertTrue(read("deploy/properties-service.xml.bak").contains("bda.example=1"));
+    }
+
+    @Test
+    public void removingAPropertyKeepsOnesWhoseNameItPrefixes() throws Exception {
+        String file = SERVER.resolve("deploy/properties-service.xml").toString();
+        XMLFileUtil xml = new XMLFileUtil(file);
+        assertTrue(xml.addProperty("bda.example.more", "2", file));
+        assertTrue(xml.removeProperty("bda.example", file));
+        assertTrue(xml.addProperty("bda", "0", file));
+        String changed = read("deploy/properties-service.xml");
+        assertFalse(changed.contains("bda.example=1"));
+        assertTrue(changed.contains(">bda.example.more=2<"));
+        assertTrue(changed.contains(">bda=0<"));
     }
 
     @Test

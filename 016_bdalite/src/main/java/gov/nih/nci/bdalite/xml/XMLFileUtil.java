@@ -105,9 +105,9 @@ public class XMLFileUtil {
                             cElement = (Element)cNode;
                             if (cElement.getAttribute(NAME_ATT).equalsIgnoreCase(PROP_ATT_VALUE)) {
                                 String text = cElement.getTextContent().trim();
-                                // This is a prefix match, so removing "a.b" also removes
-                                // "a.bc=..."; an empty name removes every Properties attribute.
-                                if (text.startsWith(name)) {
+                                // The entry must start with name followed by '=', so removing
+                                // "a.b" leaves "a.bc=..." in place.
+                                if (text.startsWith(name + "=")) {
                                     ConsoleUtil.println("Removing property '" + name + "'...");
                                     // Removal from nNode assumes the attribute is a direct child;
                                     // a deeper match would make removeChild throw.
@@ -156,7 +156,7 @@ public class XMLFileUtil {
                             cElement = (Element)cNode;
                             if (cElement.getAttribute(NAME_ATT).equalsIgnoreCase(PROP_ATT_VALUE)) {
                                 String text = cElement.getTextContent().trim();
-                                if (text.startsWith(name)) {
+                                if (text.startsWith(name + "=")) {
                                     nNode.removeChild(cElement);
                                     ct--; // the list is live, so the next item moved into this index
                                 }

@@ -165,10 +165,17 @@ public class HelloPUDGEImpl {
 	
 	/**
 	 * jobID only reaches the log line, and jobType becomes the input file name for the marker and
-	 * .over files; the call blocks until this job's folder name is known, or returns null if the
-	 * job ends without one.
+	 * .over files, which must lie under the working folder; the call blocks until this job's
+	 * folder name is known, or returns null if the job ends without one.
 	 */
 	public String runJob(String jobID, String jobType) throws RemoteException {
+		try {
+			if (!isInside(".", new File(jobType + ".over"))) {
+				throw new RemoteException("Invalid job type: " + jobType);
+			}
+		} catch (IOException e) {
+			throw new RemoteException("Unable to resolve job type: " + jobType, e);
+		}
 		// start a job
 		JobThread jobThread = new JobThread(jobID, jobType);
 		jobThread.start();

@@ -122,6 +122,7 @@ public class HelloPUDGEImpl {
 	}
 
 	public String runJob(String jobID, String inputFilename) throws RemoteException {
+		resolveInside(".", inputFilename + ".over");
 		JobThread jobThread = new JobThread(jobID, inputFilename);
 		jobThread.start();
 		

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import gov.nih.nci.common.utils.HibernateServiceLocator;
+import gov.nih.nci.coppa.domain.pa.PartyPairDocToLeadOrg;
+import gov.nih.nci.coppa.domain.pa.Protocol;
 
 import org.hibernate.Session;
 import org.junit.Test;
@@ -106,6 +108,33 @@ public class PersistenceTest {
         session.beginTransaction();
         session.delete(kept);
         session.getTransaction().commit();
+        session.close();
+    }
+
+    @Test
+    public void savesAProtocolsLeadOrganization() {
+        Protocol protocol = new Protocol();
+        protocol.setId(41L);
+        protocol.setTitle("Lead Trial");
+        Organization organization = new Organization();
+        organization.setId(42L);
+        organization.setName("Lead Center");
+        PartyPairDocToLeadOrg pair = new PartyPairDocToLeadOrg();
+        pair.setId(43L);
+        pair.setDoc_id(41L);
+        pair.setTrialStatus("Active");
+        pair.setOrganization(organization);
+        Session session = HibernateServiceLocator.getSessionFactory().openSession();
+        session.beginTransaction();
+        session.save(protocol);
+        session.save(organization);
+        session.save(pair);
+        session.getTransaction().commit();
+        session.close();
+
+        session = HibernateServiceLocator.getSessionFactory().openSession();
+        Protocol loaded = (Protocol) session.get(Protocol.class, 41L);
+        assertEquals("Lead Center", loaded.getPartyPairDocToLeadOrg().iterator().next().getOrganization().getName());
         session.close();
     }
 }

@@ -170,6 +170,14 @@ public final class LexServerInfoHandler {
 	    String codingScheme_defaultVersionName = null;
 
 	    CodingSchemeRendering[] renderings = lbSvc.getSupportedCodingSchemes().getCodingSchemeRendering();
+	    // The numeric ids the schemes claim, so that counted ids can skip them
+	    HashSet numericIds = new HashSet();
+	    for (int i = 0; i < renderings.length; i++) {
+	        CodingSchemeSummary summary = renderings[i].getCodingSchemeSummary();
+		CodingSchemeVersionOrTag tagOrVersion = new CodingSchemeVersionOrTag();
+		tagOrVersion.setVersion(summary.getRepresentsVersion());
+		numericIds.add(new Integer(getNamespaceId(lbSvc.resolveCodingScheme(summary.getFormalName(), tagOrVersion))));
+	    }
 	    for (int i = 0; i < renderings.length; i++) {
 	        CodingSchemeSummary summary = renderings[i].getCodingSchemeSummary();
 		csn = summary.getFormalName();
@@ -200,12 +208,12 @@ public final class LexServerInfoHandler {
 		    id = null;
 		    int ns_id = getNamespaceId(codingScheme);
 		    Integer namespaceId = null;
-		    // Schemes with no numeric local name get ids counted from 1. Those can collide with a
-		    // real numeric id, and the later put in the id maps wins.
+		    // Schemes with no numeric local name get ids counted from 1, skipping the numeric ids
+		    // other schemes claim.
 		    if (ns_id != -1) {
 			namespaceId = new Integer(ns_id);
 		    } else {
-			nextID++;
+			do nextID++; while (numericIds.contains(new Integer(nextID)));
 			namespaceId = new Integer(nextID);
 		    }
 		    // Both the versioned and the default ("null") key map to the same id

@@ -1237,7 +1237,7 @@ public final class LexWrapper
 										String conceptCode,
 										Vector propertyNames,
 										String association_name){
-		return getAssociatedCodedEntries(codingScheme, version, tag, conceptCode, propertyNames, true, association_name);
+		return getAssociatedCodedEntries(codingScheme, version, tag, conceptCode, propertyNames, false, association_name);
 	}
 
     public Vector getAssociationTargets(
@@ -1254,7 +1254,7 @@ public final class LexWrapper
 										String conceptCode,
 										Vector propertyNames,
 										String association_name){
-		return getAssociatedCodedEntries(codingScheme, version, tag, conceptCode, propertyNames, false, association_name);
+		return getAssociatedCodedEntries(codingScheme, version, tag, conceptCode, propertyNames, true, association_name);
 	}
 
     public Vector getAssociatedCodedEntries(
@@ -1800,9 +1800,9 @@ public final class LexWrapper
 		return v;
 	}
 
-	public Vector findCodedEntriesWithAssociation(String codingScheme, String association_name, String code, String match_algorithm, int maxToReturn)
+	public Vector findCodedEntriesWithAssociation(String codingScheme, String version, String association_name, String match_algorithm, int maxToReturn)
     {
-		return findCodedEntriesWithAssociationMatching(codingScheme, association_name, "*", code, match_algorithm, maxToReturn);
+		return findCodedEntriesWithAssociationMatching(codingScheme, version, "*", association_name, match_algorithm, maxToReturn);
 	}
 
 
@@ -1810,8 +1810,8 @@ public final class LexWrapper
 	 * The designation "*" disables designation filtering. Any other value restricts targets to
 	 * matching designations, including inactive ones.
 	 */
-	public Vector findCodedEntriesWithAssociationMatching(String codingScheme, String assocName,
-	    String designation, String code, String matchAlgorithm, int maxToReturn){
+	public Vector findCodedEntriesWithAssociationMatching(String codingScheme, String version,
+	    String designation, String association_name, String matchAlgorithm, int maxToReturn){
 
 		Vector v = new Vector();
 		// An empty version-or-tag object carries neither version nor tag.
@@ -1825,12 +1825,12 @@ public final class LexWrapper
 
 			CodedNodeGraph cng = lbSvc.getNodeGraph(codingScheme, versionOrTag, null);
 			// The graph keeps only edges whose targets are in the filtered set, before the
-			// association named by code is applied.
+			// association is applied.
 			cng = cng.restrictToTargetCodes(cns);
 
 			ResolvedConceptReference[] refs =
 				cng.restrictToAssociations(
-										ConvenienceMethods.createConceptReferenceList(code),
+										ConvenienceMethods.createConceptReferenceList(association_name),
 										null)
 				.resolveAsList(null, true, false, -1, 1, null , null, maxToReturn)
 				.getResolvedConceptReference();
@@ -1844,7 +1844,7 @@ public final class LexWrapper
 				if(ce == null) {
 					System.out.println("WARNING: getReferencedEntry returns null.");
 					// fall back to a lookup by the entity description
-					ce = getCodedEntryByName(codingScheme, assocName, name);
+					ce = getCodedEntryByName(codingScheme, version, name);
 					if(ce == null) System.out.println("WARNING: getCodedEntryByName returns null.");
 				}
 				if(ce != null){

@@ -18,6 +18,14 @@ import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import org.SeltaRel.LexBIG.DataModel.Collections.CodingSchemeRenderingList;
+import org.SeltaRel.LexBIG.DataModel.Core.CodingSchemeSummary;
+import org.SeltaRel.LexBIG.DataModel.InterfaceElements.CodingSchemeRendering;
+import org.SeltaRel.LexBIG.Impl.LexBIGServiceImpl;
+import org.SeltaRel.LexBIG.LexBIGService.LexBIGService;
+import org.SeltaRel.codingSchemes.CodingScheme;
+import org.SeltaRel.concepts.CodedEntry;
+import org.SeltaRel.service.Service;
 import org.junit.Test;
 
 public class LexHandlerTest {
@@ -113,5 +121,30 @@ public class LexHandlerTest {
         assertTrue(adapter.setVocabularyName("ST", "1.0"));
         assertTrue(adapter.isConceptRetired("C500"));
         assertFalse(adapter.isConceptRetired("C300"));
+    }
+
+    @Test
+    public void fullAssociationOverloadsGiveSourcesAndTargets() {
+        LexRPCServerTest.useSampleData();
+        LexWrapper wrapper = new LexWrapper(new Service(), new LexBIGServiceImpl());
+        Vector sources = wrapper.getAssociationSources(LexRPCServerTest.SCHEME, null, null, "C200", null, "hasSubtype");
+        Vector targets = wrapper.getAssociationTargets(LexRPCServerTest.SCHEME, null, null, "C200", null, "hasSubtype");
+        assertEquals("C100", ((CodedEntry) sources.get(0)).getConceptCode());
+        assertEquals("C300", ((CodedEntry) targets.get(0)).getConceptCode());
+    }
+
+    @Test
+    public void schemeWithoutNumericNameDoesNotTakeAnotherSchemesId() {
+        final CodingSchemeRenderingList list = new CodingSchemeRenderingList();
+        list.add(new CodingSchemeRendering(new CodingSchemeSummary("Plain", "PL", "1.0")));
+        list.add(new CodingSchemeRendering(new CodingSchemeSummary("Numbered", "1", "2.0")));
+        LexBIGService service = (LexBIGService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {LexBIGService.class}, (proxy, method, args) -> method.getName().equals("getSupportedCodingSchemes") ? list
+                        : new CodingScheme(new String[] {args[0].equals("Numbered") ? "1" : "PL"}, null, null, null, null, null, null, null));
+        LexServerInfoHandler info = new LexServerInfoHandler(null, service);
+        assertTrue(info.initialize());
+        assertEquals(Integer.valueOf(1), info.CSNCSV2NSID("Numbered", "2.0"));
+        assertEquals("Numbered", info.getNSID2CSNMap().get(Integer.valueOf(1)));
+        assertEquals("Plain", info.getNSID2CSNMap().get(info.CSNCSV2NSID("Plain", "1.0")));
     }
 }

@@ -153,6 +153,7 @@ public class EvsTrees extends WebTree
 						if(searchOrgan != null)
 							diagnosisRoot = diagnosisTree.getTreeByRole(searchOrgan, searchServer);
 					}
+					evsConnection.finalize();
 				}
 
 				//If no specific diagnoses under the organ, use the entire tree

@@ -323,8 +323,8 @@ public final class FileParseManagerDB extends ManagerDB
      * Builds a BioAssayData for one assay and attaches it to the assay and the experiment. Null or
      * empty designElements are only logged. A first element that is a Feature or Reporter gives
      * measured data, and anything else gives derived data. The assay stored under bioAssayId must
-     * be of the matching subclass, or the cast fails. Failures are logged and rolled back, not
-     * thrown.
+     * be of the matching subclass, or the cast fails. Failures are logged, rolled back and thrown
+     * as GeneralException.
      */
     public void createBioAssayData ( Long bioAssayId, Long experimentId, 
             DesignElement [] designElements, QuantitationType [] mageTypes, 
@@ -432,6 +432,7 @@ public final class FileParseManagerDB extends ManagerDB
                     tx.rollBackTransaction ();
                 }
                 catch ( Exception ignored ) {};
+                throw new GeneralException ( "Unable to create BioAssayData", e );
             }
         }
     }

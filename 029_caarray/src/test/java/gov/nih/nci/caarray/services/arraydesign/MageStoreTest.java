@@ -2,8 +2,10 @@ package gov.nih.nci.caarray.services.arraydesign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import gov.nih.nci.caarray.common.data.arraydesign.ArrayDesignDesc;
+import gov.nih.nci.caarray.common.exception.GeneralException;
 import gov.nih.nci.caarray.services.fileparse.FileParseManagerDB;
 import gov.nih.nci.caarray.services.fileparse.affy.chp.AffyChpDesignElement;
 import gov.nih.nci.caarray.services.fileparse.affy.chp.AffyChpDesignElementService;
@@ -164,6 +166,20 @@ public class MageStoreTest {
         assertEquals(3, data.getQuantitationTypeDimension().getQuantitationTypes().size());
         assertEquals("1101.txt", data.getBioDataValues().getDataExternal().getFilenameURI());
         assertEquals("BQD", data.getBioDataValues().getNameOrder());
+    }
+
+    /** Derived data (from composite sequences) for the sample hybridization, a measured assay, fails to the caller. */
+    @Test
+    public void bioAssayDataForAnAssayOfTheWrongKindIsRefused() throws Exception {
+        FileParseManagerDB db = new FileParseManagerDB();
+        CompositeSequence[] sequences = (CompositeSequence[]) db.getObjects(CompositeSequence.class);
+        QuantitationType[] types = (QuantitationType[]) db.getObjects(QuantitationType.class);
+        try {
+            db.createBioAssayData(new Long(1101), new Long(1100), sequences, types, new Long(1000));
+            fail();
+        } catch (GeneralException expected) {
+            assertTrue(expected.getCause() instanceof ClassCastException);
+        }
     }
 
     @Test

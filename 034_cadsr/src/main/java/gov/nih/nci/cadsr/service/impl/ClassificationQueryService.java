@@ -20,8 +20,8 @@ public class ClassificationQueryService extends AdminComponentQueryService
 {
 
 	/**
-	 * Neither argument restricts the query. Every scheme-item pair that has both a scheme and an
-	 * item is returned.
+	 * Returns the scheme-item pairs whose scheme matches cs (type and administered-component
+	 * fields) and whose item matches csi; null fields of the examples restrict nothing.
 	 */
 	public Set findClassifications(ClassificationScheme cs, ClassificationSchemeItem csi) throws Exception
 	{
@@ -30,8 +30,11 @@ public class ClassificationQueryService extends AdminComponentQueryService
 		// Construct query object that is a ClassSchemeClassSchemeItem
 		DetachedCriteria csCsicriteria = DetachedCriteria.forClass(ClassSchemeClassSchemeItem.class);
 		// Add inner joins to the related classification scheme and item
-		csCsicriteria.createCriteria("classificationScheme");
-		csCsicriteria.createCriteria("classificationSchemeItem");
+		DetachedCriteria csCriteria = csCsicriteria.createCriteria("classificationScheme");
+		if (cs.getType() != null)
+			csCriteria.add(Expression.eq("type", cs.getType()));
+		addAdminComponentCriterion(cs, csCriteria);
+		addClassSchemeItemCriterion(csCsicriteria.createCriteria("classificationSchemeItem"), csi);
 
 		List resultsList = (List) service.query(csCsicriteria, ClassSchemeClassSchemeItem.class.getName());
 		// The HashSet drops entries that are equal to one another and loses the query order.

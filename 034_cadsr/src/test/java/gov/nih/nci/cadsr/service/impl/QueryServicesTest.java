@@ -2,6 +2,7 @@ package gov.nih.nci.cadsr.service.impl;
 
 import static org.junit.Assert.assertEquals;
 
+import gov.nih.nci.cadsr.domain.ClassSchemeClassSchemeItem;
 import gov.nih.nci.cadsr.domain.ClassificationScheme;
 import gov.nih.nci.cadsr.domain.ClassificationSchemeItem;
 import gov.nih.nci.cadsr.domain.Concept;
@@ -41,6 +42,19 @@ public class QueryServicesTest
 		ClassificationSchemeItem csi = new ClassificationSchemeItemImpl();
 		csi.setType("UML_PACKAGE_NAME");
 		assertEquals(2, new ClassificationQueryService().findClassificationSchemeItems(cs, csi).size());
+	}
+
+	@Test
+	public void classificationsOfASchemeAndItem() throws Exception
+	{
+		ClassificationScheme cs = new ClassificationSchemeImpl();
+		cs.setType("Project");
+		cs.setPreferredName("Mage-OM");
+		ClassificationSchemeItem csi = new ClassificationSchemeItemImpl();
+		csi.setName("gov.nih.nci.mageom.domain.Description");
+		Set classifications = new ClassificationQueryService().findClassifications(cs, csi);
+		assertEquals(1, classifications.size());
+		assertEquals("L-DESCRIPTION", ((ClassSchemeClassSchemeItem) classifications.iterator().next()).getId());
 	}
 
 	@Test

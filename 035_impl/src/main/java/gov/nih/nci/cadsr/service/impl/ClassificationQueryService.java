@@ -19,9 +19,9 @@ import org.hibernate.criterion.Expression;
 public class ClassificationQueryService extends AdminComponentQueryService{
 
 	/**
-	 * Find all ClassSchemeClassSchemeItems that have a classification scheme
-	 * and a classification scheme item. The given scheme and item are not
-	 * used as search criteria.
+	 * Find the ClassSchemeClassSchemeItems whose classification scheme matches
+	 * cs and whose classification scheme item matches csi. Null fields of the
+	 * examples restrict nothing.
 	 * 
 	 * @param cs
 	 *            An instance of the ClassificationScheme class
@@ -35,8 +35,12 @@ public class ClassificationQueryService extends AdminComponentQueryService{
 		DetachedCriteria csCsicriteria = DetachedCriteria.forClass(ClassSchemeClassSchemeItem.class);
 		// Both createCriteria calls add inner joins, so only links that have both a scheme and an
 		// item are returned.
-		csCsicriteria.createCriteria("classificationScheme");
-		csCsicriteria.createCriteria("classificationSchemeItem");
+		DetachedCriteria csCriteria = csCsicriteria.createCriteria("classificationScheme");
+		if (cs.getType() != null) {
+			csCriteria.add(Expression.eq("type", cs.getType()));
+		}
+		addAdminComponentCriterion(cs, csCriteria);
+		addClassSchemeItemCriterion(csCsicriteria.createCriteria("classificationSchemeItem"), csi);
 		List resultsList = service.query(csCsicriteria,ClassSchemeClassSchemeItem.class.getName());
 		// The HashSet removes rows that compare equal.
 		Set resultSet = new HashSet(resultsList);

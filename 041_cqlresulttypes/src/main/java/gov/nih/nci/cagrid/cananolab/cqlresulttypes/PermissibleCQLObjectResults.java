@@ -3095,7 +3095,7 @@ public class PermissibleCQLObjectResults  implements java.io.Serializable {
         elemField = new org.apache.axis.description.ElementDesc();
         // The Java field biopolymer2 maps to XML name "Biopolymer". Only the namespace separates
         // it from the base-package Biopolymer element.
-        elemField.setFieldName("biopolymer");
+        elemField.setFieldName("biopolymer2");
         elemField.setXmlName(new javax.xml.namespace.QName("gme://caNanoLab.caBIG/1.4/gov.nih.nci.cananolab.domain.particle.samplecomposition.functionalization", "Biopolymer"));
         elemField.setXmlType(new javax.xml.namespace.QName("gme://caNanoLab.caBIG/1.4/gov.nih.nci.cananolab.domain.particle.samplecomposition.functionalization", "Biopolymer"));
         elemField.setMinOccurs(0);

@@ -97,6 +97,16 @@ public class HelloPUDGEProviderImplTest {
         }
     }
 
+    @Test(timeout = 30000)
+    public void runJobRefusesAJobTypeOutsideTheWorkingFolder() throws Exception {
+        try {
+            new HelloPUDGEProviderImpl().runJob(run("../x"));
+            fail("job type outside the working folder accepted");
+        } catch (RemoteException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Invalid job type: ../x"));
+        }
+    }
+
     @Test
     public void unknownJobHasNoOutput() throws Exception {
         assertEquals("getOutput", new HelloPUDGEProviderImpl().getOutput(output("P99999")).getResponse());

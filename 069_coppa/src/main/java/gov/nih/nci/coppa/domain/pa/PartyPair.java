@@ -34,7 +34,7 @@ public class PartyPair {
     private Long id;
     private Long pdc_id;
     /**
-     * Read-only copy of DOC_ID. setDoc_id never changes the database.
+     * Written on insert only. setDoc_id on a saved pair never changes the database.
      */
     private Long doc_id;
     /**
@@ -45,6 +45,10 @@ public class PartyPair {
      * Read-only copy of PER_ID. setPer_id is never persisted.
      */
     private Long per_id;
+    /**
+     * Read-only copy of OGN_ID_ESTABLISHED_TO. That column is written through the subclasses'
+     * organization join.
+     */
     private Long ogn_id_established_to;
     /**
      * Read-only copy of PER_ID_ESTABLISHED_TO. That column is written through the subclasses'
@@ -109,7 +113,7 @@ public class PartyPair {
     /**
      * @return the doc_id
      */
-    @Column(name = "DOC_ID", nullable = false, updatable = false, insertable = false)
+    @Column(name = "DOC_ID", updatable = false)
     public Long getDoc_id() {
         return doc_id;
     }
@@ -154,7 +158,7 @@ public class PartyPair {
     /**
      * @return the ogn_id_established_to
      */
-    @Column(name = "OGN_ID_ESTABLISHED_TO")
+    @Column(name = "OGN_ID_ESTABLISHED_TO", updatable = false, insertable = false)
     public Long getOgn_id_established_to() {
         return ogn_id_established_to;
     }

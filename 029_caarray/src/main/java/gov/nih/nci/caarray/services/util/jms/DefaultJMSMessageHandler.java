@@ -265,6 +265,15 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
                 } catch (JMSException ex) {
                     _logger.error("Error sending message: " + ex.getMessage(),
                         ex);
+                    // The batch goes back to the store, so a later flush sends it again.
+                    Iterator i = batch.iterator();
+                    while (i.hasNext()) {
+                        try {
+                            ss.add((Message) i.next(), System.currentTimeMillis());
+                        } catch (IOException ioe) {
+                            _logger.error("Error storing message", ioe);
+                        }
+                    }
                     throw ex;
                 } finally {
                     if (sender != null) {

@@ -14,6 +14,10 @@ import gov.nih.nci.caarray.common.data.protocol.HardwareSearchCriteria;
 import gov.nih.nci.caarray.common.data.protocol.ProtocolApplicationData;
 import gov.nih.nci.caarray.common.data.protocol.SoftwareData;
 import gov.nih.nci.caarray.common.data.vocab.VocabData;
+import gov.nih.nci.caarray.services.util.dataconverter.mapper.ClassMapper;
+import gov.nih.nci.caarray.services.util.dataconverter.mapper.ClassMapperRepository;
+import gov.nih.nci.caarray.services.util.dataconverter.mapper.SimpleField;
+import gov.nih.nci.caarray.services.util.dataconverter.mapper.fieldmappers.VocabDataFieldMapper;
 
 import java.util.Date;
 
@@ -24,6 +28,7 @@ import org.biomage.BQS.BibliographicReference;
 import org.biomage.BioAssay.MeasuredBioAssay;
 import org.biomage.Description.OntologyEntry;
 import org.biomage.Experiment.Experiment;
+import org.biomage.Interface.HasDescriptions.Descriptions_list;
 import org.biomage.Protocol.Hardware;
 import org.biomage.Protocol.ProtocolApplication;
 import org.biomage.Protocol.Software;
@@ -137,5 +142,32 @@ public class ExperimentConversionTest
         software.getHardware().setId(13);
         DataConverter.update(software, mageSoftware);
         assertEquals("Scanner", mageSoftware.getHardware().getName());
+    }
+
+    /** An experiment's species and type both go to the first Description's annotations, each under its own category. */
+    @Test
+    public void experimentSpeciesAndTypeKeepTheirOwnAnnotations()
+    {
+        ExperimentView view = new ExperimentView();
+        VocabData species = new VocabData();
+        species.getDesc().setCategory("species");
+        species.getDesc().setName("Homo sapiens");
+        view.getDesc().setSpecies(species);
+        VocabData type = new VocabData();
+        type.getDesc().setCategory("ExperimentDesignType");
+        type.getDesc().setName("time_series_design");
+        view.getDesc().setType(type);
+        ClassMapper mapper = new ClassMapper(ClassMapperRepository.getInstance(), ExperimentView.class, Experiment.class);
+        SimpleField descriptions = new SimpleField("descriptions", Descriptions_list.class, Experiment.class);
+        mapper.addFieldMapper(new VocabDataFieldMapper(mapper, new SimpleField("desc_.species_", VocabData.class, ExperimentView.class), descriptions));
+        mapper.addFieldMapper(new VocabDataFieldMapper(mapper, new SimpleField("desc_.type_", VocabData.class, ExperimentView.class), descriptions));
+
+        Experiment experiment = new Experiment();
+        mapper.map(view, experiment, true);
+        assertEquals(2, experiment.getFromDescriptions(0).getAnnotations().size());
+        ExperimentView back = new ExperimentView();
+        mapper.reverse().map(experiment, back, true);
+        assertEquals("Homo sapiens", back.getDesc().getSpecies().getDesc().getName());
+        assertEquals("time_series_design", back.getDesc().getType().getDesc().getName());
     }
 }

@@ -13,9 +13,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 
+import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.ObjectMessage;
+import javax.jms.Queue;
 import javax.jms.Session;
 import javax.naming.InitialContext;
 
@@ -179,6 +181,31 @@ public class JmsPersistenceTest
         catch (IllegalArgumentException expected)
         {
         }
+    }
+
+    /** A batch the broker refuses, here for a queue that no longer exists, stays in the store for a later flush. */
+    @Test
+    public void batchTheBrokerRefusesStaysInTheStore() throws Exception
+    {
+        ActiveMQConnection other = (ActiveMQConnection) new ActiveMQConnectionFactory("vm://localhost").createConnection();
+        Queue gone = other.createSession(false, Session.AUTO_ACKNOWLEDGE).createTemporaryQueue();
+        other.close();
+        NamingUtil.bind(new InitialContext(), "queue/goneQueue", gone);
+
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.setBatchSize(2);
+        handler.startQueueSession("queue/goneQueue");
+        handler.send("queue/goneQueue", textMessage("kept"));
+        try
+        {
+            handler.flushQueue("queue/goneQueue");
+            fail();
+        }
+        catch (JMSException expected)
+        {
+        }
+        handler.endQueueSession("queue/goneQueue");
+        assertEquals(1, new JMSMessageManagerDB().countMessages(gone.getQueueName()));
     }
 
     /** A small Serializable javax.jms.Message whose "text" property is the given text. */

@@ -166,9 +166,8 @@ import java.util.Vector;
   	}
 
     /**
-     * Drops lines starting with "#". Unencoded, each kept line ends with a newline; encoded, lines
-     * are joined with no separator, so a trailing comment or word joined to the next line changes
-     * the query.
+     * Drops lines starting with "#". Each kept line ends with a newline, which encoding keeps as
+     * %0A, so a trailing comment ends at its line.
      */
     public static String loadQuery(String f, boolean encode) {
 		StringBuffer buf = new StringBuffer();
@@ -177,9 +176,7 @@ import java.util.Vector;
 			String line = (String) w.elementAt(i);
 			if (!line.startsWith("#")) {
 				buf.append(line);
-				if (!encode) {
-				    buf.append("\n");
-				}
+				buf.append("\n");
 			}
 		}
 		String query_string = buf.toString();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -62,6 +64,14 @@ public class PageGeneratorsTest {
         assertTrue(page.indexOf("count all") < page.indexOf("list roots"));
         assertTrue(page.contains("SELECT ?x WHERE { ?x &lt;p&gt; ?y }"));
         assertFalse(page.contains("# comment line"));
+    }
+
+    @Test
+    public void encodedQueryKeepsLineBreaks() throws Exception {
+        Path query = folder.newFile("two_lines.sparql").toPath();
+        Files.writeString(query, "SELECT ?x\nWHERE { ?x ?p ?o }\n");
+        String encoded = SPARQLExamplePageGenerator.loadQuery(query.toString(), true);
+        assertEquals("SELECT ?x\nWHERE { ?x ?p ?o }\n", URLDecoder.decode(encoded, StandardCharsets.UTF_8));
     }
 
     @Test

@@ -74,9 +74,8 @@ public final class VocabDataFieldMapper extends FieldMapper {
         // ExperimentDesc vocabs
         PROPERTY_2_ONTOLOGY_MAP.put(ExperimentDesc.class.getName()
           + "species_", "species");
-        // species and type both map to the species category
         PROPERTY_2_ONTOLOGY_MAP.put(ExperimentDesc.class.getName()
-          + "type_", "species");
+          + "type_", "ExperimentDesignType");
 
         // ProtocolDesc vocabs
         PROPERTY_2_ONTOLOGY_MAP.put(ProtocolDesc.class.getName()
