@@ -77,10 +77,7 @@ public class CCRGDSDocSignTest {
     /** A keystore made with the password that ccrgds.keystore.password gives signs. */
     @Test
     public void keystorePasswordIsASetting() throws Exception {
-        new File(CCRGDSDocSign.KEYSTORE).delete();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "gds", "-keyalg", "RSA",
-                "-dname", "CN=GDS Test Signer", "-storetype", "PKCS12", "-keystore", CCRGDSDocSign.KEYSTORE, "-storepass", "gds-secret").inheritIO().start();
-        assertEquals(0, keytool.waitFor());
+        GDSInputs.keystore(new File(CCRGDSDocSign.KEYSTORE), "gds-secret");
         populate("form2", "request3");
         signed(CCRGDSDocSign.getObj().encodeFileToBase64Binary("PI"), "PISignature");
     }

@@ -42,11 +42,14 @@ public class GDSInputs {
         g.fillRect(0, 0, 120, 40);
         g.dispose();
         ImageIO.write(logo, "png", new File(resources, "nci-logo.png"));
-        File keystore = new File(resources, "cbiitcert.jks");
+        keystore(new File(resources, "cbiitcert.jks"), new String(CCRGDSDocSign.PASSWORD));
+    }
+
+    static void keystore(File keystore, String password) throws Exception {
         keystore.delete();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "gds", "-keyalg", "RSA",
                 "-keysize", "2048", "-dname", "CN=GDS Test Signer", "-validity", "3650", "-storetype", "PKCS12", "-keystore", keystore.getPath(),
-                "-storepass", new String(CCRGDSDocSign.PASSWORD)).inheritIO().start();
+                "-storepass", password).inheritIO().start();
         if (keytool.waitFor() != 0) {
             throw new IllegalStateException("keytool failed");
         }

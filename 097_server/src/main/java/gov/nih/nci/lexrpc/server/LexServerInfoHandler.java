@@ -170,13 +170,18 @@ public final class LexServerInfoHandler {
 	    String codingScheme_defaultVersionName = null;
 
 	    CodingSchemeRendering[] renderings = lbSvc.getSupportedCodingSchemes().getCodingSchemeRendering();
-	    // The numeric ids the schemes claim, so that counted ids can skip them
+	    // Each scheme is resolved first, so that counted ids can skip the numeric ids the schemes
+	    // claim
 	    HashSet numericIds = new HashSet();
 	    for (int i = 0; i < renderings.length; i++) {
 	        CodingSchemeSummary summary = renderings[i].getCodingSchemeSummary();
 		CodingSchemeVersionOrTag tagOrVersion = new CodingSchemeVersionOrTag();
 		tagOrVersion.setVersion(summary.getRepresentsVersion());
-		numericIds.add(new Integer(getNamespaceId(lbSvc.resolveCodingScheme(summary.getFormalName(), tagOrVersion))));
+		CodingScheme codingScheme = lbSvc.resolveCodingScheme(summary.getFormalName(), tagOrVersion);
+		// Keyed by name and version, so each version of the same scheme keeps its own
+		// entry.
+		NameVersion2CodingSchemeVersionMap.put(summary.getFormalName() + "$" + summary.getRepresentsVersion(), codingScheme);
+		numericIds.add(new Integer(getNamespaceId(codingScheme)));
 	    }
 	    for (int i = 0; i < renderings.length; i++) {
 	        CodingSchemeSummary summary = renderings[i].getCodingSchemeSummary();
@@ -189,16 +194,11 @@ public final class LexServerInfoHandler {
 		codingScheme_versionName = csn + "$" + version;
 		codingScheme_defaultVersionName = csn + "$" + "null";
 
-		// Repeated name and version pairs in the renderings are resolved only once.
+		// Repeated name and version pairs in the renderings are processed only once.
 		if (!processedCodingSchemes.contains(codingScheme_versionName)) {
-		    CodingSchemeVersionOrTag tagOrVersion = new CodingSchemeVersionOrTag();
-		    tagOrVersion.setVersion(version);
-		    CodingScheme codingScheme = lbSvc.resolveCodingScheme(csn, tagOrVersion);
-		    // Keyed by name and version, so each version of the same scheme keeps its own
-		    // entry.
-		    NameVersion2CodingSchemeVersionMap.put(codingScheme_versionName, codingScheme);
+		    CodingScheme codingScheme = (CodingScheme) NameVersion2CodingSchemeVersionMap.get(codingScheme_versionName);
 
-		    tagOrVersion = new CodingSchemeVersionOrTag();
+		    CodingSchemeVersionOrTag tagOrVersion = new CodingSchemeVersionOrTag();
 		    // A null version asks the service for its default version of the scheme.
 		    tagOrVersion.setVersion(null);
 		    CodingScheme defaultCodingScheme = lbSvc.resolveCodingScheme(csn, tagOrVersion);
