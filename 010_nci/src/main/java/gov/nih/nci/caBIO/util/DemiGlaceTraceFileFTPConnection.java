@@ -64,6 +64,7 @@ public class DemiGlaceTraceFileFTPConnection
         {
             System.err.println(e.getMessage());
             e.printStackTrace();
+            throw new RuntimeException("Unable to open the trace file FTP connection", e);
         }
 
     }

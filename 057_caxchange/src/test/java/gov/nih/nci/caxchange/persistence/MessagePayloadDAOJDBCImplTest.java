@@ -19,10 +19,11 @@ public class MessagePayloadDAOJDBCImplTest {
 	public void savesAndRetrievesPayloads() throws Exception {
 		assertEquals(1, dao.savePayload("a,b\n1,2\n".getBytes(), "CSV"));
 		assertEquals(2, dao.savePayload("c,d\n3,4\n".getBytes(), "CSV"));
-		new File("c:/tmp/csvpayload.csv").delete();
 		new File("c:/tmp").delete();
 		File file = dao.retrievePayload(2);
 		assertEquals("c,d\n3,4\n", new String(Files.readAllBytes(file.toPath())));
+		file.delete();
+		assertNull(dao.retrievePayload(42));
 	}
 
 	@Test

@@ -80,8 +80,8 @@ public class MessagePayloadDAOJDBCImpl implements MessagePayloadDAO {
 
 	
 /**
- * Copies the payload blob into one fixed file, overwritten on each call. The File is returned even
- * when the query or copy failed; those errors are only logged.
+ * Copies the payload blob into a new file of its own in c:/tmp. Returns null when the row is missing
+ * or the query or copy failed; those errors are only logged.
  */
 public File retrievePayload(int inMessagesId) {
 		
@@ -93,10 +93,12 @@ public File retrievePayload(int inMessagesId) {
 		File dataFile = null;
 		DataOutputStream disFile1 = null;
 		int count = 0; 
-		dataFile = new File ("c:/tmp/csvpayload.csv");
-		dataFile.getParentFile().mkdirs();
+		boolean copied = false;
+		File folder = new File ("c:/tmp");
+		folder.mkdirs();
 		
 	try {
+		dataFile = File.createTempFile("csvpayload", ".csv", folder);
 		conn= getConnection();
 		conn.setAutoCommit(false);
 		ps =  conn.prepareStatement(retrieveStatement);
@@ -130,6 +132,7 @@ public File retrievePayload(int inMessagesId) {
 	     bis.close(); 
 	     disFile.close(); 
 	     disFile1.close(); 
+	     copied = true;
 	}
 	       
 	} catch(SQLException sqle){ 
@@ -146,6 +149,7 @@ public File retrievePayload(int inMessagesId) {
 		try { disFile1.close(); } catch (Exception e) { }
 		try { ps.close(); } catch (Exception e) { }
 		closeConnection(conn);
+		if (!copied && dataFile != null) { dataFile.delete(); dataFile = null; }
 	}
 	    	
 	return dataFile; 

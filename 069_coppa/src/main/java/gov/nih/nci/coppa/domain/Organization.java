@@ -221,9 +221,10 @@ public class Organization implements PersistentObject {
 	 * @param address to add.
 	 */
 	public void addAddress(final Address address) {
-	    // Does not set the address's back reference. The relation is mapped by
-	    // Address.organization, so that side must be set for the link to persist.
+	    // Sets the address's back reference too: the relation is mapped by Address.organization,
+	    // so that side must be set for the link to persist.
 	    getAddress().add(address);
+	    address.setOrganization(this);
 	}
 
     /**

@@ -137,4 +137,23 @@ public class PersistenceTest {
         assertEquals("Lead Center", loaded.getPartyPairDocToLeadOrg().iterator().next().getOrganization().getName());
         session.close();
     }
+
+    @Test
+    public void savesAnOrganizationsAddedAddress() {
+        Organization organization = new Organization();
+        organization.setId(51L);
+        organization.setName("Addressed Center");
+        Address address = new Address();
+        address.setId(52L);
+        organization.addAddress(address);
+        Session session = HibernateServiceLocator.getSessionFactory().openSession();
+        session.beginTransaction();
+        session.save(organization);
+        session.getTransaction().commit();
+        session.close();
+
+        session = HibernateServiceLocator.getSessionFactory().openSession();
+        assertEquals(1, ((Organization) session.get(Organization.class, 51L)).getAddress().size());
+        session.close();
+    }
 }

@@ -105,8 +105,8 @@ public class PreferencesFilter implements Filter {
 			// Get the user name from http request
 			String username = httpServletRequest.getRemoteUser();
 			// Strips the leading slash, so context path "/myapp" yields "myapp"; the root context
-			// "" would throw StringIndexOutOfBoundsException here.
-			String applicationId = httpServletRequest.getContextPath().substring(1);
+			// "" yields "".
+			String applicationId = httpServletRequest.getContextPath().replaceFirst("^/", "");
 
 			// Preferences are loaded once per session; later requests reuse the cached map until
 			// the session ends.

@@ -23,12 +23,22 @@ public class PreferencesFilterTest {
 
 	@Test
 	public void sessionMapHasTheGlobalDefaultsApplied() throws Exception {
+		assertEquals("{yourgrants.columns=[grantNumber, piName], yourgrants.fiscalYear=2008, "
+				+ "yourgrants.rowsPerPage=50, yourgrants.sortOrder=ASC}", page("/yourgrants"));
+	}
+
+	@Test
+	public void rootContextGetsTheGlobals() throws Exception {
+		assertEquals("{.fiscalYear=2008, .rowsPerPage=25, .sortOrder=ASC}", page(""));
+	}
+
+	private static String page(String contextPath) throws Exception {
 		Server server = new Server();
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-		context.setContextPath("/yourgrants");
+		context.setContextPath(contextPath);
 		context.addFilter(PreferencesFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST));
 		context.addServlet(new ServletHolder(new HttpServlet() {
 			protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
@@ -37,9 +47,8 @@ public class PreferencesFilterTest {
 		}), "/*");
 		server.setHandler(context);
 		server.start();
-		try (InputStream in = new URL("http://127.0.0.1:" + connector.getLocalPort() + "/yourgrants/x").openStream()) {
-			assertEquals("{yourgrants.columns=[grantNumber, piName], yourgrants.fiscalYear=2008, "
-					+ "yourgrants.rowsPerPage=50, yourgrants.sortOrder=ASC}", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		try (InputStream in = new URL("http://127.0.0.1:" + connector.getLocalPort() + contextPath + "/x").openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} finally {
 			server.stop();
 		}

@@ -181,6 +181,7 @@ public final class LexHandler {
 		this.tableChg = new Vector();
 		this.NSID2CacheReqsMap = new HashMap();
 		this.doneCache_hash = new HashMap();
+		this.treeDataAvailable_hash = new HashMap();
 	}
 
 	private String NSID2codingSchemeName(int namespace_id) {
@@ -1383,13 +1384,12 @@ public final class LexHandler {
 	}
 
 	/**
-	 * The id must have been registered by connect; otherwise the lookup yields null and unboxing
-	 * throws.
+	 * False for an id that connect has not registered.
 	 */
 	public boolean isTreeDataAvailable(int namespace_id) {
 		Boolean b = (Boolean) this.treeDataAvailable_hash.get(new Integer(
 				namespace_id));
-		return b.booleanValue();
+		return b != null && b.booleanValue();
 	}
 
 	public boolean isUp() {

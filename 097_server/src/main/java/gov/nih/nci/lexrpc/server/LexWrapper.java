@@ -373,7 +373,7 @@ public final class LexWrapper
 	}
 
 	public String getCopyRight(CodingScheme cs){
-        if(cs == null) return null;
+        if(cs == null || cs.getCopyright() == null) return null;
         return cs.getCopyright().getContent();
     }
 
@@ -382,6 +382,7 @@ public final class LexWrapper
         if(cs == null) return null;
 	    if(cs.getCopyright() == null){
 		    System.out.println("cs.getCopyright() returns null");
+		    return null;
 		}
         return cs.getCopyright().getContent();
     }
@@ -458,6 +459,7 @@ public final class LexWrapper
 
 	public Boolean isVersionComplete(String codingScheme, String version){
 		CodingSchemeVersion ver = getCodingSchemeVersion(codingScheme, version);
+        if(ver == null) return null;
         return ver.getIsComplete();
 	}
 
@@ -1551,13 +1553,14 @@ public final class LexWrapper
 	}
 
     /**
-     * The forward flag has no effect on the resolution below, which always runs forward one level,
-     * loads no properties, and is capped at 10000 references.
+     * The concepts one level from code in the forward flag's direction, through assocName (null:
+     * any association), with no properties loaded and at most 10000 references.
      */
     public Vector getRelatedConcepts(String codingScheme, String version, String tag, String code, boolean forward, String assocName){
         CodingSchemeVersionOrTag versionOrTag = createCodingSchemeVersionOrTag(version, tag);
         try{
             CodedNodeGraph cng = lbSvc.getNodeGraph(codingScheme, versionOrTag, null);
+			if(assocName != null) cng = cng.restrictToAssociations(ConvenienceMethods.createConceptReferenceList(assocName), null);
 			ConceptReference cr = createConceptReference(codingScheme, code);
 			boolean forward_direction = forward;
 			int resolved_association_levels_backward = 0;
@@ -1566,8 +1569,8 @@ public final class LexWrapper
 			}
 
 			ResolvedConceptReference[] ref_array = cng.resolveAsList(cr,
-                                                                true,
-                                                                false,
+                                                                forward_direction,
+                                                                !forward_direction,
                                                                 1,
                                                                 1,
                                                                 new LocalNameList(),
@@ -1578,8 +1581,17 @@ public final class LexWrapper
 
 			for(int i=0; i<ref_array.length; i++){
 				ResolvedConceptReference ref = ref_array[i];
-				CodedEntry ce = ref.getReferencedEntry();
-				v.add(ce);
+				// the related concepts hang off the focus reference's associations
+				AssociationList assocList = forward ? ref.getSourceOf() : ref.getTargetOf();
+				if(assocList == null) continue;
+				Association[] associations = assocList.getAssociation();
+				for(int j=0; j<associations.length; j++){
+					AssociatedConcept[] acs = associations[j].getAssociatedConcepts().getAssociatedConcept();
+					for(int k=0; k<acs.length; k++){
+						CodedEntry ce = acs[k].getReferencedEntry();
+						v.add(ce);
+					}
+				}
 			}
 			return v;
 		}catch(Exception ex){
@@ -1754,9 +1766,8 @@ public final class LexWrapper
     }
 
 	/**
-	 * The concept set is always opened with inactive concepts included. The active_only flag is
-	 * passed to restrictToMatchingDesignations as its preferred-only argument. Any exception gives
-	 * null, while no matches give an empty Vector.
+	 * With active_only, inactive concepts are left out; all designations are matched. Any
+	 * exception gives null, while no matches give an empty Vector.
 	 */
 	public Vector findCodedEntriesWithDesignationMatching(String codingScheme, String version,
 	                    String matchText, boolean active_only, Vector propertyNames, Vector propertyTypes,
@@ -1766,14 +1777,14 @@ public final class LexWrapper
 		try {
             CodingSchemeVersionOrTag versionOrTag = createCodingSchemeVersionOrTag(version, null);
 
-			CodedNodeSet cns = lbSvc.getCodingSchemeConcepts(codingScheme, versionOrTag, false);
+			CodedNodeSet cns = lbSvc.getCodingSchemeConcepts(codingScheme, versionOrTag, active_only);
 			if(cns == null){
 			    System.out.println("WARNING: LexWrapper getCodingSchemeConcepts returns null");
 			    return null;
 			}
 			// The restriction is applied in place and its return value is ignored. This relies on
 			// the set being changed by the call.
-			cns.restrictToMatchingDesignations(matchText, active_only, matchAlgorithm, null);
+			cns.restrictToMatchingDesignations(matchText, false, matchAlgorithm, null);
 
 			ResolvedConceptReferenceList refList = cns.resolveToList(
 															vector2LocalNameList(propertyNames),
@@ -1880,8 +1891,8 @@ public final class LexWrapper
 			CodedNodeGraph restrictedCng = cng.restrictToAssociations(arcLabelList, new ConceptReferenceList());
 
 			ConceptReference rootCR = createConceptReference(codingSchemeID, label);
-			// the root is never checked against the graph, so this always returns null
-			Boolean inGraph = null;
+			// null when the root is not in the graph
+			Boolean inGraph = restrictedCng.isCodeInGraph(rootCR);
 			if(inGraph == null || inGraph == Boolean.FALSE){
 			    return null;
 			}
@@ -2001,8 +2012,8 @@ public final class LexWrapper
 
     /**
      * Matches matchText with matchAlgorithm against the named properties, among active concepts of
-     * the given version only. Results are sorted by sortby_list. property_names is iterated before
-     * the null check below, so a null Vector throws here.
+     * the given version only. Results are sorted by sortby_list. A null or empty property_names
+     * searches every supported property.
      */
     public Vector findCodedEntriesWithPropertyMatching(
 		                                        String codingScheme,
@@ -2013,7 +2024,7 @@ public final class LexWrapper
 		                                        String matchAlgorithm,
 		                                        int maxToReturn,
 		                                        String language){
-        for (int i=0; i<property_names.size(); i++) {
+        for (int i=0; property_names != null && i<property_names.size(); i++) {
 			String prop = (String) property_names.elementAt(i);
 			System.out.println("prop: " + prop);
 		}
@@ -2779,7 +2790,7 @@ public final class LexWrapper
 					}
 				}
 
-				if(conceptCode2.compareTo(conceptCode) == 0){
+				if(conceptCode2 != null && conceptCode2.compareTo(conceptCode) == 0){
 					// split
 					if(action_type == 3){
 						if(conceptCode1.compareTo(conceptCode2) == 0) continue;
@@ -2875,7 +2886,7 @@ public final class LexWrapper
 					}
 				}
 
-				if(conceptCode2.compareTo(conceptCode) == 0){
+				if(conceptCode2 != null && conceptCode2.compareTo(conceptCode) == 0){
 					// split
 					if(action_type == 3){
 						if(conceptCode1.compareTo(conceptCode2) == 0) continue;
@@ -2920,8 +2931,6 @@ public final class LexWrapper
 
 	/**
 	 * Reports the same retire and split children as getDescendantCodes, each as "code|yyyy-MM-dd".
-	 * For a retirement the code added is the reference code, which is this concept's own code, and
-	 * not the retired concept's code.
 	 */
 	public Vector getDescendantCodeActionDates(String codingScheme, String conceptCode, Date startDate, Date endDate){
 		Vector v = new Vector();
@@ -2939,13 +2948,13 @@ public final class LexWrapper
 				String conceptCode1 = event.getConceptcode();
 				String conceptCode2 = event.getReferencecode();
 				int action_type = event.getEditaction().getType();
-				if(conceptCode2.compareTo(conceptCode) == 0){
+				if(conceptCode2 != null && conceptCode2.compareTo(conceptCode) == 0){
 					// retire
 					if(action_type == 1) {
 						retired = true;
 						Date date = event.getEditDate();
 						String editDate = dateToString(date);
-						v.add(conceptCode2 + "|" + editDate);
+						v.add(conceptCode1 + "|" + editDate);
 						continue;
 					}
 				}
@@ -2999,7 +3008,7 @@ public final class LexWrapper
 				String conceptCode1 = event.getConceptcode();
 				String conceptCode2 = event.getReferencecode();
 				int action_type = event.getEditaction().getType();
-				if(conceptCode2.compareTo(conceptCode) == 0){
+				if(conceptCode2 != null && conceptCode2.compareTo(conceptCode) == 0){
 					// retire
 					if(action_type == 1) {
 						retired = true;

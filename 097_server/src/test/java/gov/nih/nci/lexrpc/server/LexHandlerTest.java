@@ -2,6 +2,7 @@ package gov.nih.nci.lexrpc.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,10 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
@@ -21,6 +25,9 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import org.SeltaRel.LexBIG.DataModel.Collections.CodingSchemeRenderingList;
 import org.SeltaRel.LexBIG.DataModel.Core.CodingSchemeSummary;
 import org.SeltaRel.LexBIG.DataModel.InterfaceElements.CodingSchemeRendering;
+import org.SeltaRel.LexBIG.DataModel.NCIHistory.ChangeType;
+import org.SeltaRel.LexBIG.DataModel.NCIHistory.NCIChangeEvent;
+import org.SeltaRel.LexBIG.History.HistoryService;
 import org.SeltaRel.LexBIG.Impl.LexBIGServiceImpl;
 import org.SeltaRel.LexBIG.LexBIGService.LexBIGService;
 import org.SeltaRel.codingSchemes.CodingScheme;
@@ -146,5 +153,66 @@ public class LexHandlerTest {
         assertEquals(Integer.valueOf(1), info.CSNCSV2NSID("Numbered", "2.0"));
         assertEquals("Numbered", info.getNSID2CSNMap().get(Integer.valueOf(1)));
         assertEquals("Plain", info.getNSID2CSNMap().get(info.CSNCSV2NSID("Plain", "1.0")));
+    }
+
+    @Test
+    public void treeDataIsNotAvailableBeforeAnyConnect() {
+        LexRPCServerTest.useSampleData();
+        assertFalse(handler().isTreeDataAvailable(5));
+    }
+
+    private static LexWrapper sampleWrapper() {
+        LexRPCServerTest.useSampleData();
+        return new LexWrapper(new Service(), new LexBIGServiceImpl());
+    }
+
+    @Test
+    public void unknownVersionIsNotComplete() {
+        assertNull(sampleWrapper().isVersionComplete(LexRPCServerTest.SCHEME, "9.9"));
+    }
+
+    @Test
+    public void descendantActionDatesNameTheRetiredConcept() {
+        assertEquals(Arrays.asList("C500|2006-09-01"), sampleWrapper().getDescendantCodeActionDates(LexRPCServerTest.SCHEME, "C300", null, null));
+    }
+
+    @Test
+    public void relatedConceptsFollowDirectionAndAssociation() {
+        LexWrapper w = sampleWrapper();
+        assertEquals(Arrays.asList("C100"), w.getCodesInCodedEntries(w.getRelatedConcepts(LexRPCServerTest.SCHEME, null, null, "C400", false, "hasSubtype")));
+    }
+
+    @Test
+    public void treeFromServerGivesTheGraphOfARootInIt() {
+        assertNotNull(sampleWrapper().getTreeFromServer(LexRPCServerTest.SCHEME, null, null, "C100", null, null, null, new Vector(Arrays.asList("hasSubtype")), false, 1));
+    }
+
+    @Test
+    public void activeOnlyDesignationSearchSkipsInactiveConceptsAndKeepsSynonyms() {
+        LexWrapper w = sampleWrapper();
+        assertEquals(Arrays.asList("C300"), w.getCodesInCodedEntries(w.findCodedEntriesWithDesignationMatching(LexRPCServerTest.SCHEME, null, "Renal", true, null, null, null, 10)));
+        assertEquals(0, w.findCodedEntriesWithDesignationMatching(LexRPCServerTest.SCHEME, null, "Renal Organ", true, null, null, null, 10).size());
+    }
+
+    @Test
+    public void propertySearchWithNoPropertyListSearchesAll() {
+        LexWrapper w = sampleWrapper();
+        assertEquals(Arrays.asList("C200"), w.getCodesInCodedEntries(w.findCodedEntriesWithPropertyMatching(LexRPCServerTest.SCHEME, null, "Organ", null, null, null, 10)));
+    }
+
+    @Test
+    public void missingCopyrightAndReferenceCodesAreNoErrors() throws Exception {
+        Date d = new SimpleDateFormat("yyyy-MM-dd").parse("2006-09-01");
+        HistoryService history = new HistoryService(Arrays.asList(new NCIChangeEvent("C300", "Kidney", new ChangeType(0), d, null, null),
+                new NCIChangeEvent("C500", "Renal Organ", new ChangeType(4), d, null, null),
+                new NCIChangeEvent("C500", "Renal Organ", new ChangeType(1), d, "C300", "Kidney")), new ArrayList());
+        LexBIGService service = (LexBIGService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {LexBIGService.class}, (proxy, method, args) -> method.getName().equals("getSupportedCodingSchemes")
+                        ? new CodingSchemeRenderingList() : method.getName().equals("getHistoryService") ? history
+                        : new CodingScheme(new String[] {"X"}, null, null, null, null, null, null, null));
+        LexWrapper w = new LexWrapper(new Service(), service);
+        assertNull(w.getCopyRight("X"));
+        assertEquals(Arrays.asList("C500"), w.getDescendantCodes("X", "C300", false, null, null));
+        assertEquals(Arrays.asList("C300"), w.getAncestorCodes("X", "C500", false, null, null));
     }
 }

@@ -149,10 +149,12 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
                 "Connection factory name is null");
         }
         // A second start for a name already held reuses the open session and opens no new
-        // connection.
+        // connection, but counts one more client.
         if (_queueMap.containsKey(queueName)) {
             // return pre-established session
             _logger.warn(queueName + " session already exists");
+            _clientCountMap.put(queueName, new Integer(
+                ((Integer) _clientCountMap.get(queueName)).intValue() + 1));
             return;
         }
         ServiceLocator loc = ServiceLocator.getInstance();
@@ -208,10 +210,13 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
         QueueSessionStruct ss = (QueueSessionStruct) _queueMap.get(queueName);
         try {
             // add() persists the message to the store. A failure there, including a serialization
-            // error, is only logged, and the send still counts toward the batch.
+            // error, is thrown to the caller, though the send still counts toward the batch.
             ss.add(msg, waitTime);
         } catch (Exception ex) {
             _logger.error("Error adding message", ex);
+            JMSException je = new JMSException("Error adding message: " + ex);
+            je.setLinkedException(ex);
+            throw je;
         }
 
         // For example, with batch size 100 the hundredth send since the last flush triggers one.
@@ -244,13 +249,16 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
                     + "'. Sending batch of size: " + size);
                 JMSMessageCollection batch = new DefaultJMSMessageCollection();
                 try {
-                    // clear() reads the batch and removes it from the store before the send. If a
-                    // message cannot be deserialised, the error is logged and whatever was
-                    // collected is still sent, which may be an empty batch.
+                    // clear() reads the batch and removes it from the store before the send.
+                    // Rows it cannot deserialise stay in the store and are not in the batch.
                     batch.addAll(ss.clear());
                 } catch (Exception ex) {
                     _logger.error("Error adding messages to batch for "
                         + queueName, ex);
+                }
+                // An empty batch is not sent.
+                if (batch.isEmpty()) {
+                    return;
                 }
                 // The whole batch travels as a single ObjectMessage whose body is the
                 // JMSMessageCollection.
@@ -270,7 +278,7 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
                     while (i.hasNext()) {
                         try {
                             ss.add((Message) i.next(), System.currentTimeMillis());
-                        } catch (IOException ioe) {
+                        } catch (Exception ioe) {
                             _logger.error("Error storing message", ioe);
                         }
                     }
@@ -506,12 +514,17 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
             md.setWaitTime(new Long(waitTime));
             JMSMessageManagerDB mgr = null;
             try {
-                // A new store manager is opened for each call and closed in finally. Store errors
-                // are logged, not thrown.
+                // A new store manager is opened for each call and closed in finally. Store errors,
+                // including the null that storeMessage returns for some, are logged and thrown.
                 mgr = new JMSMessageManagerDB();
-                mgr.storeMessage(md);
+                if (mgr.storeMessage(md) == null) {
+                    throw new JMSException("Message not stored");
+                }
             } catch (Exception ex) {
                 _logger.error("Error storing message", ex);
+                JMSException je = new JMSException("Error storing message: " + ex);
+                je.setLinkedException(ex);
+                throw je;
             } finally {
                 if (mgr != null) {
                     try {
@@ -526,7 +539,8 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
          * Returns all stored messages of this queue, deletes them
          * from the store and resets the count. If the messages
          * cannot be read from the store, an empty collection is
-         * returned.
+         * returned; a row that cannot be deserialised stays in the
+         * store.
          */
         public Collection clear() throws JMSException, IOException,
                 ClassNotFoundException {
@@ -553,19 +567,26 @@ public class DefaultJMSMessageHandler implements JMSMessageHandler {
             // Only the rows actually read are deleted, so rows stored after the read stay for the
             // next flush.
             if (results != null && results.length > 0) {
+                Collection read = new ArrayList();
                 for (int i = 0; i < results.length; i++) {
                     MessageData md = results[i];
-                    ByteArrayInputStream bais
-                        = new ByteArrayInputStream(md.getData());
-                    ObjectInputStream ois = new ObjectInputStream(bais);
-                    // A failure here propagates before the delete step, so the rows read stay in
-                    // the store.
-                    Message msg = (Message) ois.readObject();
-                    messages.add(msg);
+                    try {
+                        ByteArrayInputStream bais
+                            = new ByteArrayInputStream(md.getData());
+                        ObjectInputStream ois = new ObjectInputStream(bais);
+                        Message msg = (Message) ois.readObject();
+                        messages.add(msg);
+                        read.add(md);
+                    } catch (Exception ex) {
+                        // The row is logged and left out of the delete, so it stays in the store.
+                        _logger.error("Error reading message " + md.getId() + " of "
+                            + queue.getQueueName(), ex);
+                    }
                 }
                 try {
                     mgr = new JMSMessageManagerDB();
-                    mgr.deleteMessages(queue.getQueueName(), results);
+                    mgr.deleteMessages(queue.getQueueName(),
+                        (MessageData[]) read.toArray(new MessageData[read.size()]));
                 } catch (Exception ex) {
                     _logger.error("Error deleting messages from "
                         + queue.getQueueName(), ex);

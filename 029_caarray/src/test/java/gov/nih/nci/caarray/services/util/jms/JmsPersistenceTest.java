@@ -172,6 +172,8 @@ public class JmsPersistenceTest
         handler.startQueueSession("queue/batchQueue");
         assertEquals(1, handler.getQueueSessionNames().size());
         handler.endQueueSession("queue/batchQueue");
+        assertEquals(1, handler.getQueueSessionNames().size());
+        handler.endQueueSession("queue/batchQueue");
         assertTrue(handler.getQueueSessionNames().isEmpty());
         try
         {
@@ -206,6 +208,65 @@ public class JmsPersistenceTest
         }
         handler.endQueueSession("queue/goneQueue");
         assertEquals(1, new JMSMessageManagerDB().countMessages(gone.getQueueName()));
+    }
+
+    /** A message that cannot be serialised is refused, not dropped. */
+    @Test(expected = JMSException.class)
+    public void messageThatCannotBeStoredIsRefused() throws Exception
+    {
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.startQueueSession("queue/uploadQueue");
+        try
+        {
+            handler.send("queue/uploadQueue", (Message) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {Message.class}, (proxy, method, args) -> null));
+        }
+        finally
+        {
+            handler.endQueueSession("queue/uploadQueue");
+        }
+    }
+
+    /** A message the store refuses, here for a queue name longer than its column, is refused, not dropped. */
+    @Test(expected = JMSException.class)
+    public void messageTheStoreRefusesIsRefused() throws Exception
+    {
+        NamingUtil.bind(new InitialContext(), "queue/longQueue", new ActiveMQQueue("q".repeat(300)));
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.startQueueSession("queue/longQueue");
+        try
+        {
+            handler.send("queue/longQueue", textMessage("x"));
+        }
+        finally
+        {
+            handler.endQueueSession("queue/longQueue");
+        }
+    }
+
+    /** A stored row that cannot be read stays in the store; the readable rows are still sent. */
+    @Test
+    public void unreadableRowStaysAndTheOthersAreSent() throws Exception
+    {
+        NamingUtil.bind(new InitialContext(), "queue/mixedQueue", new ActiveMQQueue("mixedQueue"));
+        JMSMessageManagerDB db = new JMSMessageManagerDB();
+        db.storeMessage(message("mixedQueue", 0));
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
+        factory.setTrustAllPackages(true);
+        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
+        connection.start();
+        MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
+            .createConsumer(new ActiveMQQueue("mixedQueue"));
+
+        DefaultJMSMessageHandler handler = DefaultJMSMessageHandler.getInstance();
+        handler.startQueueSession("queue/mixedQueue");
+        handler.send("queue/mixedQueue", textMessage("readable"), 0);
+        handler.flushQueue("queue/mixedQueue");
+        handler.endQueueSession("queue/mixedQueue");
+        ObjectMessage received = (ObjectMessage) consumer.receive(10000);
+        connection.close();
+        assertEquals(1, ((DefaultJMSMessageCollection) received.getObject()).size());
+        assertEquals(1, db.countMessages("mixedQueue"));
     }
 
     /** A small Serializable javax.jms.Message whose "text" property is the given text. */
