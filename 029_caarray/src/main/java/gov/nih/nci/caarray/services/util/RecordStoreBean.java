@@ -8,7 +8,9 @@ import gov.nih.nci.caarray.services.util.db.ManagerDB;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.LongConsumer;
 import java.util.function.Predicate;
 
@@ -255,32 +257,69 @@ public abstract class RecordStoreBean implements SessionBean
 
         public Object set(int index, Object element)
         {
-            Object old = elements_.set(index, element);
-            store();
-            return old;
+            return change(elements -> elements.set(index, element));
         }
 
         public void add(int index, Object element)
         {
-            elements_.add(index, element);
-            store();
+            change(elements -> {
+                elements.add(index, element);
+                return null;
+            });
         }
 
         public Object remove(int index)
         {
-            Object old = elements_.remove(index);
-            store();
-            return old;
+            return change(elements -> elements.remove(index));
         }
 
-        private void store()
+        public boolean add(Object element)
+        {
+            return change(elements -> elements.add(element));
+        }
+
+        public boolean remove(Object element)
+        {
+            return change(elements -> elements.remove(element));
+        }
+
+        public boolean removeIf(Predicate<? super Object> filter)
+        {
+            return change(elements -> elements.removeIf(filter));
+        }
+
+        public void clear()
+        {
+            change(elements -> {
+                elements.clear();
+                return null;
+            });
+        }
+
+        /**
+         * Makes the change to the list as it is stored now, not to the one read when the list was
+         * obtained, and stores the result, so that changes made through other copies are kept.
+         */
+        private <T> T change(Function<ArrayList<Object>, T> change)
         {
             synchronized (RecordStoreBean.class)
             {
+                Record[] found = select("tableName", record_.tableName);
+                if (found.length > 0)
+                {
+                    record_.id = found[0].id;
+                    elements_.clear();
+                    elements_.addAll((ArrayList<?>) SerializationUtils.deserialize(found[0].data));
+                }
+                T result = change.apply(elements_);
+                byte[] data = SerializationUtils.serialize(elements_);
+                if (found.length > 0 ? Arrays.equals(data, found[0].data) : elements_.isEmpty())
+                    return result;
                 if (record_.id == 0)
                     record_.id = nextId();
-                record_.data = SerializationUtils.serialize(elements_);
+                record_.data = data;
                 save(record_);
+                return result;
             }
         }
     }
