@@ -72,6 +72,16 @@ public class JmsPersistenceTest
         return md;
     }
 
+    /** A started connection to the test broker that reads the handler's object messages. */
+    private static ActiveMQConnection connection() throws JMSException
+    {
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
+        factory.setTrustAllPackages(true);
+        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
+        connection.start();
+        return connection;
+    }
+
     @Test
     public void storesCountsReadsAndDeletesMessages() throws Exception
     {
@@ -114,10 +124,7 @@ public class JmsPersistenceTest
     @Test
     public void batchOfSentMessagesArrivesAsOneCollection() throws Exception
     {
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
-        factory.setTrustAllPackages(true);
-        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
-        connection.start();
+        ActiveMQConnection connection = connection();
         MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
             .createConsumer(new ActiveMQQueue("batchQueue"));
 
@@ -137,10 +144,7 @@ public class JmsPersistenceTest
     @Test
     public void messagesTheHandlerMadeArriveWithTheirObjectAndProperties() throws Exception
     {
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
-        factory.setTrustAllPackages(true);
-        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
-        connection.start();
+        ActiveMQConnection connection = connection();
         MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
             .createConsumer(new ActiveMQQueue("uploadQueue"));
 
@@ -251,10 +255,7 @@ public class JmsPersistenceTest
         NamingUtil.bind(new InitialContext(), "queue/mixedQueue", new ActiveMQQueue("mixedQueue"));
         JMSMessageManagerDB db = new JMSMessageManagerDB();
         db.storeMessage(message("mixedQueue", 0));
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost");
-        factory.setTrustAllPackages(true);
-        ActiveMQConnection connection = (ActiveMQConnection) factory.createConnection();
-        connection.start();
+        ActiveMQConnection connection = connection();
         MessageConsumer consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE)
             .createConsumer(new ActiveMQQueue("mixedQueue"));
 
